@@ -276,7 +276,7 @@ public class AS_velroraWorldClientJNI {
 	public final static native void delete_VelroraWorldBadgeVector(long jarg1);
 
 	/**
-	 * POI vector; same contract, with VelroraWorldPOI elements. PoiVector below holds the same
+	 * POI vector; same contract, with VelroraWorldPOI elements. POIVector below holds the same
 	 * element type but is a separate native type, so addresses of one must not be passed as the
 	 * other.
 	 */
@@ -715,24 +715,24 @@ public class AS_velroraWorldClientJNI {
 	 */
 	public final static native long new_PoiVector__SWIG_1(long jarg1);
 
-	public final static native long PoiVector_size(long jarg1, PoiVector jarg1_);
+	public final static native long PoiVector_size(long jarg1, POIVector jarg1_);
 
-	public final static native long PoiVector_capacity(long jarg1, PoiVector jarg1_);
+	public final static native long PoiVector_capacity(long jarg1, POIVector jarg1_);
 
-	public final static native void PoiVector_reserve(long jarg1, PoiVector jarg1_, long jarg2);
+	public final static native void PoiVector_reserve(long jarg1, POIVector jarg1_, long jarg2);
 
-	public final static native boolean PoiVector_isEmpty(long jarg1, PoiVector jarg1_);
+	public final static native boolean PoiVector_isEmpty(long jarg1, POIVector jarg1_);
 
-	public final static native void PoiVector_clear(long jarg1, PoiVector jarg1_);
+	public final static native void PoiVector_clear(long jarg1, POIVector jarg1_);
 
-	public final static native void PoiVector_add(long jarg1, PoiVector jarg1_, long jarg2, VelroraWorldPOI jarg2_);
+	public final static native void PoiVector_add(long jarg1, POIVector jarg1_, long jarg2, VelroraWorldPOI jarg2_);
 
-	public final static native long PoiVector_get(long jarg1, PoiVector jarg1_, int jarg2);
+	public final static native long PoiVector_get(long jarg1, POIVector jarg1_, int jarg2);
 
-	public final static native void PoiVector_set(long jarg1, PoiVector jarg1_, int jarg2, long jarg3, VelroraWorldPOI jarg3_);
+	public final static native void PoiVector_set(long jarg1, POIVector jarg1_, int jarg2, long jarg3, VelroraWorldPOI jarg3_);
 
 	/**
-	 * Frees the PoiVector.
+	 * Frees the POIVector.
 	 */
 	public final static native void delete_PoiVector(long jarg1);
 
@@ -2785,13 +2785,13 @@ public class AS_velroraWorldClientJNI {
 			int jarg3);
 
 	/**
-	 * Objects are exchanged as a PoiVector address plus proxy.
+	 * Objects are exchanged as a POIVector address plus proxy.
 	 */
 	public final static native void ObjectSearchResult_objects_set(
 			long jarg1,
 			ObjectSearchResult jarg1_,
 			long jarg2,
-			PoiVector jarg2_);
+			POIVector jarg2_);
 
 	public final static native long ObjectSearchResult_objects_get(long jarg1, ObjectSearchResult jarg1_);
 
@@ -3543,20 +3543,23 @@ public class AS_velroraWorldClientJNI {
 			long jarg1,
 			IVelroraWorldPOIManagerDelegate jarg1_,
 			String jarg2,
-			String jarg3);
+			long jarg3,
+			PathOrURL jarg3_);
 
 	public final static native void IVelroraWorldPOIManagerDelegate_playSound(
 			long jarg1,
 			IVelroraWorldPOIManagerDelegate jarg1_,
 			String jarg2,
-			String jarg3,
+			long jarg3,
+			PathOrURL jarg3_,
 			String jarg4);
 
 	public final static native void IVelroraWorldPOIManagerDelegate_stopSound(
 			long jarg1,
 			IVelroraWorldPOIManagerDelegate jarg1_,
 			String jarg2,
-			String jarg3,
+			long jarg3,
+			PathOrURL jarg3_,
 			String jarg4,
 			boolean jarg5);
 
@@ -3580,7 +3583,7 @@ public class AS_velroraWorldClientJNI {
 			long jarg1,
 			IVelroraWorldPOIManagerDelegate jarg1_,
 			long jarg2,
-			VelroraWorldPOI jarg2_);
+			IARELObject jarg2_);
 
 	/**
 	 * Returns the address of the geometry the delegate produced.
@@ -3705,7 +3708,10 @@ public class AS_velroraWorldClientJNI {
 
 	public final static native void IVelroraWorldPOIManagerDelegate_shareScreenshot(
 			long jarg1,
-			IVelroraWorldPOIManagerDelegate jarg1_);
+			IVelroraWorldPOIManagerDelegate jarg1_,
+			long jarg2,
+			ByteBuffer jarg2_,
+			boolean jarg3);
 
 	/**
 	 * The SwigExplicit forms of shareScreenshot, onRadarPicked and onSDKReady run the base
@@ -3713,7 +3719,10 @@ public class AS_velroraWorldClientJNI {
 	 */
 	public final static native void IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(
 			long jarg1,
-			IVelroraWorldPOIManagerDelegate jarg1_);
+			IVelroraWorldPOIManagerDelegate jarg1_,
+			long jarg2,
+			ByteBuffer jarg2_,
+			boolean jarg3);
 
 	public final static native void IVelroraWorldPOIManagerDelegate_onRadarPicked(
 			long jarg1,
@@ -3740,6 +3749,17 @@ public class AS_velroraWorldClientJNI {
 	/**
 	 * Same meaning as VelroraWorldRequest_director_connect.
 	 */
+	/**
+	 * The delegate's newer calls: annotated POI geometries, calendar events, tracking events and
+	 * text to speech.
+	 */
+	public final static native long IVelroraWorldPOIManagerDelegate_loadPOIAnnotationForAnnotatedGeometriesGroup(long jarg1, IVelroraWorldPOIManagerDelegate jarg1_, long jarg2, IARELObject jarg2_, String jarg3, long jarg4, IVelroraSDK jarg4_);
+	public final static native long IVelroraWorldPOIManagerDelegate_loadPOIGeometryForAnnotatedGeometriesGroup(long jarg1, IVelroraWorldPOIManagerDelegate jarg1_, long jarg2, IVelroraSDK jarg2_);
+	public final static native void IVelroraWorldPOIManagerDelegate_onPOIGeometryInAnnotatedGeometriesGroupChangedState(long jarg1, IVelroraWorldPOIManagerDelegate jarg1_, long jarg2, IGeometry jarg2_, long jarg3, IARELObject jarg3_, int jarg4, int jarg5);
+	public final static native void IVelroraWorldPOIManagerDelegate_createCalendarEvent(long jarg1, IVelroraWorldPOIManagerDelegate jarg1_, long jarg2, long jarg3, String jarg4, String jarg5, String jarg6);
+	public final static native void IVelroraWorldPOIManagerDelegate_onTrackingEvent(long jarg1, IVelroraWorldPOIManagerDelegate jarg1_, long jarg2, TrackingValuesVector jarg2_);
+	public final static native void IVelroraWorldPOIManagerDelegate_textToSpeech(long jarg1, IVelroraWorldPOIManagerDelegate jarg1_, String jarg2);
+
 	public final static native void IVelroraWorldPOIManagerDelegate_director_connect(
 			IVelroraWorldPOIManagerDelegate obj,
 			long cptr,
@@ -4017,13 +4037,22 @@ public class AS_velroraWorldClientJNI {
 			long jarg1,
 			IARELDatasourceDelegate jarg1_,
 			long jarg2,
-			VelroraWorldPOI jarg2_);
+			IARELObject jarg2_);
 
 	public final static native void IARELDatasourceDelegate_onWillRemoveObject(
 			long jarg1,
 			IARELDatasourceDelegate jarg1_,
 			long jarg2,
-			VelroraWorldPOI jarg2_);
+			IARELObject jarg2_);
+
+	/**
+	 * The AREL scene's options, parsed from the channel.
+	 */
+	public final static native void IARELDatasourceDelegate_onSceneOptionsParsed(
+			long jarg1,
+			IARELDatasourceDelegate jarg1_,
+			long jarg2,
+			ARELSceneOptionVector jarg2_);
 
 	public final static native void IARELDatasourceDelegate_onWillRemoveContent(
 			long jarg1,
@@ -4378,20 +4407,20 @@ public class AS_velroraWorldClientJNI {
 			VelroraWorldRequest jarg2_);
 
 	/**
-	 * With and without the boolean flag. POIs go in as a PoiVector address plus proxy.
+	 * With and without the boolean flag. POIs go in as a POIVector address plus proxy.
 	 */
 	public final static native void JunaioDataSource_processNewPOIs__SWIG_0(
 			long jarg1,
 			JunaioDataSource jarg1_,
 			long jarg2,
-			PoiVector jarg2_,
+			POIVector jarg2_,
 			boolean jarg3);
 
 	public final static native void JunaioDataSource_processNewPOIs__SWIG_1(
 			long jarg1,
 			JunaioDataSource jarg1_,
 			long jarg2,
-			PoiVector jarg2_);
+			POIVector jarg2_);
 
 	public final static native void JunaioDataSource_triggerLoadingTrackingConfigurationFromURL(
 			long jarg1,
@@ -4512,40 +4541,42 @@ public class AS_velroraWorldClientJNI {
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_playVideo(
 			IVelroraWorldPOIManagerDelegate self,
 			String videoID,
-			String poiID) {
-		self.playVideo(videoID, poiID);
+			long videoAsset) {
+		self.playVideo(videoID, (videoAsset == 0) ? null : new PathOrURL(videoAsset, false));
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_playSound(
 			IVelroraWorldPOIManagerDelegate self,
 			String soundID,
-			String externalUrl,
+			long soundAsset,
 			String localPath) {
-		self.playSound(soundID, externalUrl, localPath);
+		self.playSound(soundID, (soundAsset == 0) ? null : new PathOrURL(soundAsset, false),
+				(localPath == null) ? null : new java.io.File(localPath));
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_stopSound(
 			IVelroraWorldPOIManagerDelegate self,
 			String soundID,
-			String externalUrl,
+			long soundAsset,
 			String localPath,
 			boolean isPaused) {
-		self.stopSound(soundID, externalUrl, localPath, isPaused);
+		self.stopSound(soundID, (soundAsset == 0) ? null : new PathOrURL(soundAsset, false),
+				(localPath == null) ? null : new java.io.File(localPath), isPaused);
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(
 			IVelroraWorldPOIManagerDelegate self,
-			String strUrl,
-			String poiID,
-			boolean showProgress) {
-		self.openWebsite(strUrl, poiID, showProgress);
+			String websiteID,
+			String url,
+			boolean openInExternalApp) {
+		self.openWebsite(websiteID, url, openInExternalApp);
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(
 			IVelroraWorldPOIManagerDelegate self,
-			String strUrl,
-			String poiID) {
-		self.openWebsite(strUrl, poiID);
+			String websiteID,
+			String url) {
+		self.openWebsite(websiteID, url);
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_openPOIDetail(
@@ -4553,7 +4584,7 @@ public class AS_velroraWorldClientJNI {
 			long poi) {
 		// A zero address reaches the override as null, so overrides must accept null. Non-zero
 		// addresses get a non-owning wrapper.
-		self.openPOIDetail((poi == 0) ? null : new VelroraWorldPOI(poi, false));
+		self.openPOIDetail((poi == 0) ? null : new IARELObject(poi, false));
 	}
 
 	public static long SwigDirector_IVelroraWorldPOIManagerDelegate_loadImageBillboard(
@@ -4658,13 +4689,65 @@ public class AS_velroraWorldClientJNI {
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_onVisualSearchStatusChanged(
 			IVelroraWorldPOIManagerDelegate self,
 			int status) {
-		// Converts the int status to VisualSearchState.
-		self.onVisualSearchStatusChanged(VisualSearchState.swigToEnum(status));
+		// Converts the int status to EVISUAL_SEARCH_STATE.
+		self.onVisualSearchStatusChanged(EVISUAL_SEARCH_STATE.swigToEnum(status));
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_shareScreenshot(
-			IVelroraWorldPOIManagerDelegate self) {
-		self.shareScreenshot();
+			IVelroraWorldPOIManagerDelegate self,
+			long image,
+			boolean saveToGalleryWithoutDialog) {
+		self.shareScreenshot((image == 0) ? null : new ByteBuffer(image, false), saveToGalleryWithoutDialog);
+	}
+
+	public static long SwigDirector_IVelroraWorldPOIManagerDelegate_loadPOIAnnotationForAnnotatedGeometriesGroup(
+			IVelroraWorldPOIManagerDelegate self,
+			long poi,
+			String createdGeometryFile,
+			long sdk) {
+		return IGeometry.getCPtr(self.loadPOIAnnotationForAnnotatedGeometriesGroup(
+				(poi == 0) ? null : new IARELObject(poi, false),
+				(createdGeometryFile == null) ? null : new java.io.File(createdGeometryFile),
+				(sdk == 0) ? null : new IVelroraSDK(sdk, false)));
+	}
+
+	public static long SwigDirector_IVelroraWorldPOIManagerDelegate_loadPOIGeometryForAnnotatedGeometriesGroup(
+			IVelroraWorldPOIManagerDelegate self,
+			long sdk) {
+		return IGeometry.getCPtr(self.loadPOIGeometryForAnnotatedGeometriesGroup((sdk == 0) ? null : new IVelroraSDK(sdk, false)));
+	}
+
+	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_onPOIGeometryInAnnotatedGeometriesGroupChangedState(
+			IVelroraWorldPOIManagerDelegate self,
+			long geometry,
+			long poi,
+			int oldState,
+			int newState) {
+		self.onPOIGeometryInAnnotatedGeometriesGroupChangedState((geometry == 0) ? null : new IGeometry(geometry, false),
+				(poi == 0) ? null : new IARELObject(poi, false),
+				EGEOMETRY_FOCUS_STATE.swigToEnum(oldState), EGEOMETRY_FOCUS_STATE.swigToEnum(newState));
+	}
+
+	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_createCalendarEvent(
+			IVelroraWorldPOIManagerDelegate self,
+			long begin,
+			long end,
+			String title,
+			String description,
+			String location) {
+		self.createCalendarEvent(begin, end, title, description, location);
+	}
+
+	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_onTrackingEvent(
+			IVelroraWorldPOIManagerDelegate self,
+			long trackingValues) {
+		self.onTrackingEvent((trackingValues == 0) ? null : new TrackingValuesVector(trackingValues, false));
+	}
+
+	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_textToSpeech(
+			IVelroraWorldPOIManagerDelegate self,
+			String text) {
+		self.textToSpeech(text);
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManagerDelegate_onRadarPicked(
@@ -4886,13 +4969,19 @@ public class AS_velroraWorldClientJNI {
 	public static void SwigDirector_IARELDatasourceDelegate_onDidAddObject(
 			IARELDatasourceDelegate self,
 			long obj) {
-		self.onDidAddObject((obj == 0) ? null : new VelroraWorldPOI(obj, false));
+		self.onDidAddObject((obj == 0) ? null : new IARELObject(obj, false));
 	}
 
 	public static void SwigDirector_IARELDatasourceDelegate_onWillRemoveObject(
 			IARELDatasourceDelegate self,
 			long poi) {
-		self.onWillRemoveObject((poi == 0) ? null : new VelroraWorldPOI(poi, false));
+		self.onWillRemoveObject((poi == 0) ? null : new IARELObject(poi, false));
+	}
+
+	public static void SwigDirector_IARELDatasourceDelegate_onSceneOptionsParsed(
+			IARELDatasourceDelegate self,
+			long sceneOptions) {
+		self.onSceneOptionsParsed((sceneOptions == 0) ? null : new ARELSceneOptionVector(sceneOptions, false));
 	}
 
 	public static void SwigDirector_IARELDatasourceDelegate_onWillRemoveContent(IARELDatasourceDelegate self) {

@@ -12,7 +12,11 @@ public enum EAREL_MEDIA_EVENT {
   /**
    * audio was closed after playback
    */
-  EAME_SOUND_COMPLETE;
+  EAME_SOUND_COMPLETE,
+  /**
+   * calendar event was created or the calendar app was closed
+   */
+  EAME_CALENDAREVENT_DONE;
 
   public final int swigValue() {
     return swigValue;

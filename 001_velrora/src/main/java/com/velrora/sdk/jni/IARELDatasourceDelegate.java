@@ -90,12 +90,16 @@ public class IARELDatasourceDelegate {
     if (getClass() == IARELDatasourceDelegate.class) AS_velroraWorldClientJNI.IARELDatasourceDelegate_setBasePath(swigCPtr, this, resourceBasePath); else AS_velroraWorldClientJNI.IARELDatasourceDelegate_setBasePathSwigExplicitIARELDatasourceDelegate(swigCPtr, this, resourceBasePath);
   }
 
-  public void onDidAddObject(VelroraWorldPOI thePOI) {
-    AS_velroraWorldClientJNI.IARELDatasourceDelegate_onDidAddObject(swigCPtr, this, VelroraWorldPOI.getCPtr(thePOI), thePOI);
+  public void onDidAddObject(IARELObject thePOI) {
+    AS_velroraWorldClientJNI.IARELDatasourceDelegate_onDidAddObject(swigCPtr, this, IARELObject.getCPtr(thePOI), thePOI);
   }
 
-  public void onWillRemoveObject(VelroraWorldPOI thePOI) {
-    AS_velroraWorldClientJNI.IARELDatasourceDelegate_onWillRemoveObject(swigCPtr, this, VelroraWorldPOI.getCPtr(thePOI), thePOI);
+  public void onWillRemoveObject(IARELObject thePOI) {
+    AS_velroraWorldClientJNI.IARELDatasourceDelegate_onWillRemoveObject(swigCPtr, this, IARELObject.getCPtr(thePOI), thePOI);
+  }
+
+  public void onSceneOptionsParsed(ARELSceneOptionVector sceneOptions) {
+    AS_velroraWorldClientJNI.IARELDatasourceDelegate_onSceneOptionsParsed(swigCPtr, this, ARELSceneOptionVector.getCPtr(sceneOptions), sceneOptions);
   }
 
   public void onWillRemoveContent() {

@@ -73,37 +73,69 @@ public class IVelroraWorldPOIManagerDelegate
     AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_change_ownership(this, this.swigCPtr, true);
   }
 
-  public void playVideo(String poiId, String poiName)
+  public void playVideo(String videoID, PathOrURL videoAsset)
   {
-    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_playVideo(this.swigCPtr, this, poiId, poiName);
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_playVideo(this.swigCPtr, this, videoID, PathOrURL.getCPtr(videoAsset), videoAsset);
   }
 
-  public void playSound(String poiId, String poiName, String soundFile)
+  public void playSound(String soundID, PathOrURL soundAsset, java.io.File localPathToFile)
   {
-    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_playSound(this.swigCPtr, this, poiId, poiName, soundFile);
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_playSound(this.swigCPtr, this, soundID, PathOrURL.getCPtr(soundAsset), soundAsset, (localPathToFile == null) ? null : localPathToFile.getPath());
   }
 
-  public void stopSound(String poiId, String poiName, String soundFile, boolean stopNotLoop)
+  public void stopSound(String soundID, PathOrURL soundAsset, java.io.File localPathToFile, boolean pause)
   {
-    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_stopSound(this.swigCPtr, this, poiId, poiName, soundFile, stopNotLoop);
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_stopSound(this.swigCPtr, this, soundID, PathOrURL.getCPtr(soundAsset), soundAsset, (localPathToFile == null) ? null : localPathToFile.getPath(), pause);
   }
 
-  public void openWebsite(String source, String website, boolean inCApp)
+  public void openWebsite(String websiteID, String url, boolean openInExternalApp)
   {
-    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(this.swigCPtr, this, source, website, inCApp);
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(this.swigCPtr, this, websiteID, url, openInExternalApp);
   }
 
   /**
-   * Omits inCApp, so the native overload decides which value is used.
+   * Omits openInExternalApp, so the native overload decides which value is used.
    */
-  public void openWebsite(String source, String website)
+  public void openWebsite(String websiteID, String url)
   {
-    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(this.swigCPtr, this, source, website);
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(this.swigCPtr, this, websiteID, url);
   }
 
-  public void openPOIDetail(VelroraWorldPOI poi)
+  public void openPOIDetail(IARELObject poi)
   {
-    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_openPOIDetail(this.swigCPtr, this, VelroraWorldPOI.getCPtr(poi), poi);
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_openPOIDetail(this.swigCPtr, this, IARELObject.getCPtr(poi), poi);
+  }
+
+  public IGeometry loadPOIAnnotationForAnnotatedGeometriesGroup(IARELObject poi, java.io.File createdGeometryFile, IVelroraSDK sdk)
+  {
+    long cPtr = AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_loadPOIAnnotationForAnnotatedGeometriesGroup(this.swigCPtr, this, IARELObject.getCPtr(poi), poi, (createdGeometryFile == null) ? null : createdGeometryFile.getPath(), IVelroraSDK.getCPtr(sdk), sdk);
+    return cPtr == 0L ? null : new IGeometry(cPtr, false);
+  }
+
+  public IGeometry loadPOIGeometryForAnnotatedGeometriesGroup(IVelroraSDK sdk)
+  {
+    long cPtr = AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_loadPOIGeometryForAnnotatedGeometriesGroup(this.swigCPtr, this, IVelroraSDK.getCPtr(sdk), sdk);
+    return cPtr == 0L ? null : new IGeometry(cPtr, false);
+  }
+
+  public void onPOIGeometryInAnnotatedGeometriesGroupChangedState(IGeometry geometry, IARELObject poi, EGEOMETRY_FOCUS_STATE oldState, EGEOMETRY_FOCUS_STATE newState)
+  {
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_onPOIGeometryInAnnotatedGeometriesGroupChangedState(this.swigCPtr, this, IGeometry.getCPtr(geometry), geometry, IARELObject.getCPtr(poi), poi, oldState.swigValue(), newState.swigValue());
+  }
+
+  public void createCalendarEvent(long begin, long end, String title, String description, String location)
+  {
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_createCalendarEvent(this.swigCPtr, this, begin, end, title, description, location);
+  }
+
+  public void onTrackingEvent(TrackingValuesVector trackingValues)
+  {
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_onTrackingEvent(this.swigCPtr, this, TrackingValuesVector.getCPtr(trackingValues), trackingValues);
+  }
+
+  public void textToSpeech(String text)
+  {
+    AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_textToSpeech(this.swigCPtr, this, text);
   }
 
   public IGeometry loadImageBillboard(VelroraWorldPOI poi, String assetURL, IVelroraSDK sdk)
@@ -182,16 +214,16 @@ public class IVelroraWorldPOIManagerDelegate
     AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_setTorchEnabled(this.swigCPtr, this, enabled);
   }
 
-  public void onVisualSearchStatusChanged(VisualSearchState state)
+  public void onVisualSearchStatusChanged(EVISUAL_SEARCH_STATE state)
   {
     if (getClass() == IVelroraWorldPOIManagerDelegate.class) AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_onVisualSearchStatusChanged(this.swigCPtr, this, state.swigValue()); else
       AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_onVisualSearchStatusChangedSwigExplicitIVelroraWorldPOIManagerDelegate(this.swigCPtr, this, state.swigValue());
   }
 
-  public void shareScreenshot()
+  public void shareScreenshot(ByteBuffer image, boolean saveToGalleryWithoutDialog)
   {
-    if (getClass() == IVelroraWorldPOIManagerDelegate.class) AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_shareScreenshot(this.swigCPtr, this); else
-      AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(this.swigCPtr, this);
+    if (getClass() == IVelroraWorldPOIManagerDelegate.class) AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_shareScreenshot(this.swigCPtr, this, ByteBuffer.getCPtr(image), image, saveToGalleryWithoutDialog); else
+      AS_velroraWorldClientJNI.IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(this.swigCPtr, this, ByteBuffer.getCPtr(image), image, saveToGalleryWithoutDialog);
   }
 
   public void onRadarPicked()

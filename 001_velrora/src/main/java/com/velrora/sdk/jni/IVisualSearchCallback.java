@@ -42,7 +42,7 @@ public class IVisualSearchCallback
     AS_velroraWorldClientJNI.IVisualSearchCallback_onVisualSearchResult(this.swigCPtr, this, success, errorMessage, VisualSearchResponseVector.getCPtr(response), response);
   }
 
-  public void onVisualSearchStatusChanged(VisualSearchState state)
+  public void onVisualSearchStatusChanged(EVISUAL_SEARCH_STATE state)
   {
     // A null state throws NullPointerException before the native call.
     AS_velroraWorldClientJNI.IVisualSearchCallback_onVisualSearchStatusChanged(this.swigCPtr, this, state.swigValue());

@@ -162,8 +162,8 @@ public class JunaioDataSource {
      * Unlike getAllPOIs, this wraps the result as owned with no null check. The caller's proxy
      * frees the native vector on delete() or collection.
      */
-    public PoiVector getAllPOIsForMapAndList() {
-        return new PoiVector(AS_velroraWorldClientJNI.JunaioDataSource_getAllPOIsForMapAndList(swigCPtr, this), true);
+    public POIVector getAllPOIsForMapAndList() {
+        return new POIVector(AS_velroraWorldClientJNI.JunaioDataSource_getAllPOIsForMapAndList(swigCPtr, this), true);
     }
 
     public void onLoadingPOIComplete(String poiID, boolean success) {
@@ -224,12 +224,12 @@ public class JunaioDataSource {
         AS_velroraWorldClientJNI.JunaioDataSource_sendVelroraWorldRequestInternal(swigCPtr, this, VelroraWorldRequest.getCPtr(request), request);
     }
 
-    public void processNewPOIs(PoiVector newPOIs, boolean sendAddingCompleteEvent) {
-        AS_velroraWorldClientJNI.JunaioDataSource_processNewPOIs__SWIG_0(swigCPtr, this, PoiVector.getCPtr(newPOIs), newPOIs, sendAddingCompleteEvent);
+    public void processNewPOIs(POIVector newPOIs, boolean sendAddingCompleteEvent) {
+        AS_velroraWorldClientJNI.JunaioDataSource_processNewPOIs__SWIG_0(swigCPtr, this, POIVector.getCPtr(newPOIs), newPOIs, sendAddingCompleteEvent);
     }
 
-    public void processNewPOIs(PoiVector newPOIs) {
-        AS_velroraWorldClientJNI.JunaioDataSource_processNewPOIs__SWIG_1(swigCPtr, this, PoiVector.getCPtr(newPOIs), newPOIs);
+    public void processNewPOIs(POIVector newPOIs) {
+        AS_velroraWorldClientJNI.JunaioDataSource_processNewPOIs__SWIG_1(swigCPtr, this, POIVector.getCPtr(newPOIs), newPOIs);
     }
 
     public void triggerLoadingTrackingConfigurationFromURL(String url) {

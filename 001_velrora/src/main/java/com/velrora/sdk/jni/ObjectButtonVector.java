@@ -69,7 +69,7 @@ public class ObjectButtonVector {
   }
 
   public ObjectButton get(int i) {
-    // The element wrapper is not owned, so its delete() frees nothing. Unlike PoiVector.get,
+    // The element wrapper is not owned, so its delete() frees nothing. Unlike POIVector.get,
     // address 0 is not turned into null here.
     return new ObjectButton(AS_velroraWorldClientJNI.ObjectButtonVector_get(swigCPtr, this, i), false);
   }

@@ -36,16 +36,16 @@ public class ObjectSearchResult {
     }
   }
 
-  public void setObjects(PoiVector value) {
+  public void setObjects(POIVector value) {
     // Passes value's native address, 0 when null. value's own ownership flag is left unchanged.
-    AS_velroraWorldClientJNI.ObjectSearchResult_objects_set(swigCPtr, this, PoiVector.getCPtr(value), value);
+    AS_velroraWorldClientJNI.ObjectSearchResult_objects_set(swigCPtr, this, POIVector.getCPtr(value), value);
   }
 
-  public PoiVector getObjects() {
+  public POIVector getObjects() {
     long cPtr = AS_velroraWorldClientJNI.ObjectSearchResult_objects_get(swigCPtr, this);
     // Non-owning view of the result's POI vector. It is null when the native address is 0, and
     // calling delete() on it frees nothing.
-    return (cPtr == 0) ? null : new PoiVector(cPtr, false);
+    return (cPtr == 0) ? null : new POIVector(cPtr, false);
   }
 
   public void setTrackingDataURL(String value) {

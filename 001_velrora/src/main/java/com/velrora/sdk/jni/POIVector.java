@@ -3,16 +3,16 @@ package com.velrora.sdk.jni;
 /**
  * Native list of VelroraWorldPOI. Indexes are int, while size and capacity are long.
  */
-public class PoiVector {
+public class POIVector {
   private long swigCPtr;
   protected boolean swigCMemOwn;
 
-  public PoiVector(long cPtr, boolean cMemoryOwn) {
+  public POIVector(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
-  public static long getCPtr(PoiVector obj) {
+  public static long getCPtr(POIVector obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
@@ -35,11 +35,11 @@ public class PoiVector {
     }
   }
 
-  public PoiVector() {
+  public POIVector() {
     this(AS_velroraWorldClientJNI.new_PoiVector__SWIG_0(), true);
   }
 
-  public PoiVector(long n) {
+  public POIVector(long n) {
     this(AS_velroraWorldClientJNI.new_PoiVector__SWIG_1(n), true);
   }
 

@@ -1,0 +1,34 @@
+package com.velrora.sdk.jni;
+
+/**
+ * Proxy of the native VelroraWorldGroupVector (a vector); the engine declarations name it.
+ */
+public class VelroraWorldGroupVector {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public VelroraWorldGroupVector(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(VelroraWorldGroupVector obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        AS_velroraWorldClientJNI.delete_VelroraWorldGroupVector(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}
