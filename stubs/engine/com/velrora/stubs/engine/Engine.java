@@ -114,6 +114,22 @@ public final class Engine
 		return (T) sDirectors.get(handle);
 	}
 
+	/** The MD5 digest of a string's UTF-8 bytes, in lower-case hex. */
+	public static String md5Hex(String text)
+	{
+		try
+		{
+			StringBuilder hex = new StringBuilder();
+			for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8")))
+				hex.append(String.format("%02x", b));
+			return hex.toString();
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** The world server's address: the setting velrora.server.url, this machine unless set. */
 	public static String serverUrl()
 	{

@@ -1209,6 +1209,46 @@ public class ShadowVelroraSDKJNI
   }
 
   @Implementation
+  protected static void IGeometry_setTransparency(long jarg1, IGeometry jarg1_, float jarg2) {
+    Engine.set(jarg1, "Transparency", jarg2);
+  }
+
+  @Implementation
+  protected static float IGeometry_getTransparency(long jarg1, IGeometry jarg1_) {
+    return (Float) Engine.get(jarg1, "Transparency", (float) 0);
+  }
+
+  @Implementation
+  protected static void IGeometry_setCoordinateSystemID(long jarg1, IGeometry jarg1_, int jarg2) {
+    Engine.set(jarg1, "CoordinateSystemID", jarg2);
+  }
+
+  @Implementation
+  protected static int IGeometry_getCoordinateSystemID(long jarg1, IGeometry jarg1_) {
+    return (Integer) Engine.get(jarg1, "CoordinateSystemID", 0);
+  }
+
+  @Implementation
+  protected static void IGeometry_setName(long jarg1, IGeometry jarg1_, String jarg2) {
+    Engine.set(jarg1, "Name", jarg2);
+  }
+
+  @Implementation
+  protected static String IGeometry_getName(long jarg1, IGeometry jarg1_) {
+    return (String) Engine.get(jarg1, "Name", null);
+  }
+
+  @Implementation
+  protected static boolean IGeometry_getRadarVisibility(long jarg1, IGeometry jarg1_) {
+    return (Boolean) Engine.get(jarg1, "RadarVisibility", false);
+  }
+
+  @Implementation
+  protected static void IGeometry_setRadarVisibility(long jarg1, IGeometry jarg1_, boolean jarg2) {
+    Engine.set(jarg1, "RadarVisibility", jarg2);
+  }
+
+  @Implementation
   protected static void delete_IAudioCallback(long jarg1) {
     Engine.forget(jarg1);
   }
@@ -1232,6 +1272,46 @@ public class ShadowVelroraSDKJNI
   @Implementation
   protected static void delete_IRadar(long jarg1) {
     Engine.forget(jarg1);
+  }
+
+  @Implementation
+  protected static void IRadar_setObjectsSize(long jarg1, IRadar jarg1_, float jarg2) {
+    Engine.set(jarg1, "ObjectsSize", jarg2);
+  }
+
+  @Implementation
+  protected static float IRadar_getObjectsSize(long jarg1, IRadar jarg1_) {
+    return (Float) Engine.get(jarg1, "ObjectsSize", (float) 0);
+  }
+
+  @Implementation
+  protected static float IRadar_getSize(long jarg1, IRadar jarg1_) {
+    return (Float) Engine.get(jarg1, "Size", (float) 0);
+  }
+
+  @Implementation
+  protected static void IRadar_setSize(long jarg1, IRadar jarg1_, float jarg2) {
+    Engine.set(jarg1, "Size", jarg2);
+  }
+
+  @Implementation
+  protected static void IRadar_setBorder(long jarg1, IRadar jarg1_, float jarg2) {
+    Engine.set(jarg1, "Border", jarg2);
+  }
+
+  @Implementation
+  protected static float IRadar_getBorder(long jarg1, IRadar jarg1_) {
+    return (Float) Engine.get(jarg1, "Border", (float) 0);
+  }
+
+  @Implementation
+  protected static void IRadar_setTransparency(long jarg1, IRadar jarg1_, float jarg2) {
+    Engine.set(jarg1, "Transparency", jarg2);
+  }
+
+  @Implementation
+  protected static float IRadar_getTransparency(long jarg1, IRadar jarg1_) {
+    return (Float) Engine.get(jarg1, "Transparency", (float) 0);
   }
 
   @Implementation
@@ -1469,6 +1549,26 @@ public class ShadowVelroraSDKJNI
   }
 
   @Implementation
+  protected static void IVelroraSDK_setScreenRotation(long jarg1, IVelroraSDK jarg1_, int jarg2) {
+    Engine.set(jarg1, "ScreenRotation", jarg2);
+  }
+
+  @Implementation
+  protected static int IVelroraSDK_getScreenRotation(long jarg1, IVelroraSDK jarg1_) {
+    return (Integer) Engine.get(jarg1, "ScreenRotation", 0);
+  }
+
+  @Implementation
+  protected static void IVelroraSDK_setFreezeTracking(long jarg1, IVelroraSDK jarg1_, boolean jarg2) {
+    Engine.set(jarg1, "FreezeTracking", jarg2);
+  }
+
+  @Implementation
+  protected static boolean IVelroraSDK_getFreezeTracking(long jarg1, IVelroraSDK jarg1_) {
+    return (Boolean) Engine.get(jarg1, "FreezeTracking", false);
+  }
+
+  @Implementation
   protected static void delete_IVelroraSDKAndroid(long jarg1) {
     Engine.forget(jarg1);
   }
@@ -1540,6 +1640,16 @@ public class ShadowVelroraSDKJNI
   @Implementation
   protected static void delete_GestureHandler(long jarg1) {
     Engine.forget(jarg1);
+  }
+
+  @Implementation
+  protected static void GestureHandler_setRotationAxis(long jarg1, GestureHandler jarg1_, char jarg2) {
+    Engine.set(jarg1, "RotationAxis", jarg2);
+  }
+
+  @Implementation
+  protected static char GestureHandler_getRotationAxis(long jarg1, GestureHandler jarg1_) {
+    return (Character) Engine.get(jarg1, "RotationAxis", (char) 0);
   }
 
   @Implementation
@@ -1626,6 +1736,16 @@ public class ShadowVelroraSDKJNI
   }
 
   @Implementation
+  protected static void IImageCaptureComponent_setDownSampling(long jarg1, IImageCaptureComponent jarg1_, int jarg2) {
+    Engine.set(jarg1, "DownSampling", jarg2);
+  }
+
+  @Implementation
+  protected static int IImageCaptureComponent_getDownSampling(long jarg1, IImageCaptureComponent jarg1_) {
+    return (Integer) Engine.get(jarg1, "DownSampling", 0);
+  }
+
+  @Implementation
   protected static void IImageCaptureComponent_director_connect(IImageCaptureComponent obj, long cptr, boolean mem_own, boolean weak_global) {
     Engine.connect(cptr, obj);
   }
@@ -1639,6 +1759,26 @@ public class ShadowVelroraSDKJNI
   @Implementation
   protected static void delete_ImageCaptureComponentBase(long jarg1) {
     Engine.forget(jarg1);
+  }
+
+  @Implementation
+  protected static void ImageCaptureComponentBase_setDownSampling(long jarg1, ImageCaptureComponentBase jarg1_, int jarg2) {
+    Engine.set(jarg1, "DownSampling", jarg2);
+  }
+
+  @Implementation
+  protected static void ImageCaptureComponentBase_setDownSamplingSwigExplicitImageCaptureComponentBase(long jarg1, ImageCaptureComponentBase jarg1_, int jarg2) {
+    Engine.set(jarg1, "DownSamplingSwigExplicitImageCaptureComponentBase", jarg2);
+  }
+
+  @Implementation
+  protected static int ImageCaptureComponentBase_getDownSampling(long jarg1, ImageCaptureComponentBase jarg1_) {
+    return (Integer) Engine.get(jarg1, "DownSampling", 0);
+  }
+
+  @Implementation
+  protected static int ImageCaptureComponentBase_getDownSamplingSwigExplicitImageCaptureComponentBase(long jarg1, ImageCaptureComponentBase jarg1_) {
+    return (Integer) Engine.get(jarg1, "DownSamplingSwigExplicitImageCaptureComponentBase", 0);
   }
 
   @Implementation
@@ -2309,4 +2449,6 @@ public class ShadowVelroraSDKJNI
   protected static void UnsignedIntVector_set(long jarg1, UnsignedIntVector jarg1_, int jarg2, long jarg3) {
     Engine.list(jarg1).set(jarg2, jarg3);
   }
+
+  // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
 }

@@ -854,6 +854,26 @@ public class ShadowWorldClientJNI
   }
 
   @Implementation
+  protected static void VelroraWorldRequest_setTimeout(long jarg1, VelroraWorldRequest jarg1_, int jarg2) {
+    Engine.set(jarg1, "Timeout", jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequest_getTimeout(long jarg1, VelroraWorldRequest jarg1_) {
+    return (Integer) Engine.get(jarg1, "Timeout", 0);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequest_getTag(long jarg1, VelroraWorldRequest jarg1_) {
+    return (Integer) Engine.get(jarg1, "Tag", 0);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequest_setTag(long jarg1, VelroraWorldRequest jarg1_, int jarg2) {
+    Engine.set(jarg1, "Tag", jarg2);
+  }
+
+  @Implementation
   protected static void VelroraWorldRequest_serverReponseBuffer_set(long jarg1, VelroraWorldRequest jarg1_, String jarg2) {
     Engine.set(jarg1, "serverReponseBuffer", jarg2);
   }
@@ -2369,6 +2389,16 @@ public class ShadowWorldClientJNI
   }
 
   @Implementation
+  protected static String VelroraWorldPOI_getDescription(long jarg1, VelroraWorldPOI jarg1_) {
+    return (String) Engine.get(jarg1, "Description", null);
+  }
+
+  @Implementation
+  protected static void VelroraWorldPOI_setDescription(long jarg1, VelroraWorldPOI jarg1_, String jarg2) {
+    Engine.set(jarg1, "Description", jarg2);
+  }
+
+  @Implementation
   protected static long new_VelroraWorldPOI__SWIG_1(long jarg1, VelroraWorldPOI jarg1_) {
     return Engine.copy(jarg1);
   }
@@ -2385,6 +2415,11 @@ public class ShadowWorldClientJNI
   }
 
   @Implementation
+  protected static String VelroraWorldRequestAccountsCreate_getImageData(long jarg1, VelroraWorldRequestAccountsCreate jarg1_) {
+    return (String) Engine.get(jarg1, "ImageData", null);
+  }
+
+  @Implementation
   protected static long new_VelroraWorldRequestPOIsCreate() {
     long h = Engine.create("VelroraWorldRequestPOIsCreate");
     return h;
@@ -2396,6 +2431,16 @@ public class ShadowWorldClientJNI
   }
 
   @Implementation
+  protected static void VelroraWorldRequestPOIsCreate_setResourceFile(long jarg1, VelroraWorldRequestPOIsCreate jarg1_, String jarg2) {
+    Engine.set(jarg1, "ResourceFile", jarg2);
+  }
+
+  @Implementation
+  protected static String VelroraWorldRequestPOIsCreate_getResourceFile(long jarg1, VelroraWorldRequestPOIsCreate jarg1_) {
+    return (String) Engine.get(jarg1, "ResourceFile", null);
+  }
+
+  @Implementation
   protected static long new_VelroraWorldRequestPOIsEvent() {
     long h = Engine.create("VelroraWorldRequestPOIsEvent");
     return h;
@@ -2404,6 +2449,26 @@ public class ShadowWorldClientJNI
   @Implementation
   protected static void delete_VelroraWorldRequestPOIsEvent(long jarg1) {
     Engine.forget(jarg1);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestPOIsEvent_setEventType(long jarg1, VelroraWorldRequestPOIsEvent jarg1_, int jarg2) {
+    Engine.set(jarg1, "EventType", jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequestPOIsEvent_getEventType(long jarg1, VelroraWorldRequestPOIsEvent jarg1_) {
+    return (Integer) Engine.get(jarg1, "EventType", 0);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestPOIsEvent_setPOIID(long jarg1, VelroraWorldRequestPOIsEvent jarg1_, String jarg2) {
+    Engine.set(jarg1, "POIID", jarg2);
+  }
+
+  @Implementation
+  protected static String VelroraWorldRequestPOIsEvent_getPOIID(long jarg1, VelroraWorldRequestPOIsEvent jarg1_) {
+    return (String) Engine.get(jarg1, "POIID", null);
   }
 
   @Implementation
@@ -2548,6 +2613,36 @@ public class ShadowWorldClientJNI
   }
 
   @Implementation
+  protected static void VelroraWorldRequestPOIsVisualSearch_setImageFile(long jarg1, VelroraWorldRequestPOIsVisualSearch jarg1_, String jarg2) {
+    Engine.set(jarg1, "ImageFile", jarg2);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestPOIsVisualSearch_setSearchType(long jarg1, VelroraWorldRequestPOIsVisualSearch jarg1_, int jarg2) {
+    Engine.set(jarg1, "SearchType", jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequestPOIsVisualSearch_getSearchType(long jarg1, VelroraWorldRequestPOIsVisualSearch jarg1_) {
+    return (Integer) Engine.get(jarg1, "SearchType", 0);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestPOIsVisualSearch_setMessage(long jarg1, VelroraWorldRequestPOIsVisualSearch jarg1_, String jarg2) {
+    Engine.set(jarg1, "Message", jarg2);
+  }
+
+  @Implementation
+  protected static String VelroraWorldRequestPOIsVisualSearch_getMessage(long jarg1, VelroraWorldRequestPOIsVisualSearch jarg1_) {
+    return (String) Engine.get(jarg1, "Message", null);
+  }
+
+  @Implementation
+  protected static String VelroraWorldRequestPOIsVisualSearch_getImageFile(long jarg1, VelroraWorldRequestPOIsVisualSearch jarg1_) {
+    return (String) Engine.get(jarg1, "ImageFile", null);
+  }
+
+  @Implementation
   protected static long new_VelroraWorldRequestStatsStartup() {
     long h = Engine.create("VelroraWorldRequestStatsStartup");
     return h;
@@ -2581,6 +2676,16 @@ public class ShadowWorldClientJNI
   }
 
   @Implementation
+  protected static void VelroraWorldRequestChannelsManageGet_setChannelID(long jarg1, VelroraWorldRequestChannelsManageGet jarg1_, int jarg2) {
+    Engine.set(jarg1, "ChannelID", jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequestChannelsManageGet_getChannelID(long jarg1, VelroraWorldRequestChannelsManageGet jarg1_) {
+    return (Integer) Engine.get(jarg1, "ChannelID", 0);
+  }
+
+  @Implementation
   protected static long new_VelroraWorldRequestChannelsSearch() {
     long h = Engine.create("VelroraWorldRequestChannelsSearch");
     return h;
@@ -2589,6 +2694,26 @@ public class ShadowWorldClientJNI
   @Implementation
   protected static void delete_VelroraWorldRequestChannelsSearch(long jarg1) {
     Engine.forget(jarg1);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestChannelsSearch_setSearchTerm(long jarg1, VelroraWorldRequestChannelsSearch jarg1_, String jarg2) {
+    Engine.set(jarg1, "SearchTerm", jarg2);
+  }
+
+  @Implementation
+  protected static String VelroraWorldRequestChannelsSearch_getSearchTerm(long jarg1, VelroraWorldRequestChannelsSearch jarg1_) {
+    return (String) Engine.get(jarg1, "SearchTerm", null);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestChannelsSearch_setPage(long jarg1, VelroraWorldRequestChannelsSearch jarg1_, int jarg2) {
+    Engine.set(jarg1, "Page", jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequestChannelsSearch_getPage(long jarg1, VelroraWorldRequestChannelsSearch jarg1_) {
+    return (Integer) Engine.get(jarg1, "Page", 0);
   }
 
   @Implementation
@@ -2614,6 +2739,16 @@ public class ShadowWorldClientJNI
   }
 
   @Implementation
+  protected static void VelroraWorldRequestChannelsSubscribe_setAction(long jarg1, VelroraWorldRequestChannelsSubscribe jarg1_, int jarg2) {
+    Engine.set(jarg1, "Action", jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequestChannelsSubscribe_getAction(long jarg1, VelroraWorldRequestChannelsSubscribe jarg1_) {
+    return (Integer) Engine.get(jarg1, "Action", 0);
+  }
+
+  @Implementation
   protected static long new_VelroraWorldRequestChannelsRatingsCreate() {
     long h = Engine.create("VelroraWorldRequestChannelsRatingsCreate");
     return h;
@@ -2622,6 +2757,16 @@ public class ShadowWorldClientJNI
   @Implementation
   protected static void delete_VelroraWorldRequestChannelsRatingsCreate(long jarg1) {
     Engine.forget(jarg1);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestChannelsRatingsCreate_setRating(long jarg1, VelroraWorldRequestChannelsRatingsCreate jarg1_, int jarg2) {
+    Engine.set(jarg1, "Rating", jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequestChannelsRatingsCreate_getRating(long jarg1, VelroraWorldRequestChannelsRatingsCreate jarg1_) {
+    return (Integer) Engine.get(jarg1, "Rating", 0);
   }
 
   @Implementation
@@ -2650,6 +2795,36 @@ public class ShadowWorldClientJNI
   @Implementation
   protected static void delete_VelroraWorldRequestChannelsVisualSearch(long jarg1) {
     Engine.forget(jarg1);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestChannelsVisualSearch_setImageFile(long jarg1, VelroraWorldRequestChannelsVisualSearch jarg1_, String jarg2) {
+    Engine.set(jarg1, "ImageFile", jarg2);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestChannelsVisualSearch_setSearchType(long jarg1, VelroraWorldRequestChannelsVisualSearch jarg1_, int jarg2) {
+    Engine.set(jarg1, "SearchType", jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequestChannelsVisualSearch_getSearchType(long jarg1, VelroraWorldRequestChannelsVisualSearch jarg1_) {
+    return (Integer) Engine.get(jarg1, "SearchType", 0);
+  }
+
+  @Implementation
+  protected static void VelroraWorldRequestChannelsVisualSearch_setMessage(long jarg1, VelroraWorldRequestChannelsVisualSearch jarg1_, String jarg2) {
+    Engine.set(jarg1, "Message", jarg2);
+  }
+
+  @Implementation
+  protected static String VelroraWorldRequestChannelsVisualSearch_getMessage(long jarg1, VelroraWorldRequestChannelsVisualSearch jarg1_) {
+    return (String) Engine.get(jarg1, "Message", null);
+  }
+
+  @Implementation
+  protected static String VelroraWorldRequestChannelsVisualSearch_getImageFile(long jarg1, VelroraWorldRequestChannelsVisualSearch jarg1_) {
+    return (String) Engine.get(jarg1, "ImageFile", null);
   }
 
   @Implementation
@@ -2687,6 +2862,16 @@ public class ShadowWorldClientJNI
   @Implementation
   protected static void delete_IVelroraWorldPOIManager(long jarg1) {
     Engine.forget(jarg1);
+  }
+
+  @Implementation
+  protected static void IVelroraWorldPOIManager_setDistanceLimit(long jarg1, IVelroraWorldPOIManager jarg1_, float jarg2) {
+    Engine.set(jarg1, "DistanceLimit", jarg2);
+  }
+
+  @Implementation
+  protected static float IVelroraWorldPOIManager_getDistanceLimit(long jarg1, IVelroraWorldPOIManager jarg1_) {
+    return (Float) Engine.get(jarg1, "DistanceLimit", (float) 0);
   }
 
   @Implementation
@@ -2836,5 +3021,31 @@ public class ShadowWorldClientJNI
   @Implementation
   protected static long VelroraWorldRequestAccountsSubscriptions_SWIGUpcast(long jarg1) {
     return jarg1;
+  }
+
+  // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
+
+  /**
+   * The world server: this app is not registered with it, so every request is refused. The request's tag and
+   * command stay as the app set them.
+   */
+  @Implementation
+  protected static int VelroraWorldClientCURL_performRequest(long jarg1, VelroraWorldClientCURL jarg1_, long jarg2, VelroraWorldRequest jarg2_) {
+    return ASWorldReturnCode.AS_WORLD_API_USER_AGENT_NOT_REGISTERED.swigValue();
+  }
+
+  @Implementation
+  protected static int IVelroraWorldClient_performRequest(long jarg1, IVelroraWorldClient jarg1_, long jarg2, VelroraWorldRequest jarg2_) {
+    return ASWorldReturnCode.AS_WORLD_API_USER_AGENT_NOT_REGISTERED.swigValue();
+  }
+
+  @Implementation
+  protected static String VelroraWorldClientCURL_md5HexDigest(long jarg1, VelroraWorldClientCURL jarg1_, String jarg2) {
+    return Engine.md5Hex(jarg2);
+  }
+
+  @Implementation
+  protected static String IVelroraWorldClient_md5HexDigest(long jarg1, IVelroraWorldClient jarg1_, String jarg2) {
+    return Engine.md5Hex(jarg2);
   }
 }

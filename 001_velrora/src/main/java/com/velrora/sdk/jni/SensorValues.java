@@ -31,4 +31,20 @@ public class SensorValues {
     }
   }
 
+  public SensorValues() {
+    this(VelroraSDKJNI.new_SensorValues__SWIG_0(), true);
+  }
+
+  public void setLocation(LLACoordinate value) {
+    VelroraSDKJNI.SensorValues_location_set(swigCPtr, this, LLACoordinate.getCPtr(value), value);
+  }
+
+  public void setGravity(Vector3d value) {
+    VelroraSDKJNI.SensorValues_gravity_set(swigCPtr, this, Vector3d.getCPtr(value), value);
+  }
+
+  public void setHeading(float value) {
+    VelroraSDKJNI.SensorValues_heading_set(swigCPtr, this, value);
+  }
+
 }

@@ -1261,6 +1261,7 @@ public class VelroraSDKJNI {
    public final static native long IARELObject_clone(long jarg1, IARELObject jarg1_);
    public final static native boolean IARELObject_isVisibleOnRadar(long jarg1, IARELObject jarg1_);
    public final static native boolean IARELObject_isVisibleOnMapList(long jarg1, IARELObject jarg1_);
+   public final static native String IARELObject_getID(long jarg1, IARELObject jarg1_);
    public final static native void delete_ARELSceneOptionVector(long jarg1);
    public final static native long new_ARELSceneOptionVector();
    public final static native long ARELSceneOptionVector_size(long jarg1, ARELSceneOptionVector jarg1_);

@@ -6,7 +6,7 @@ package com.velrora.sdk.jni;
 public class VelroraWorldClientCURL extends IVelroraWorldClient {
   private long swigCPtr;
 
-  protected VelroraWorldClientCURL(long cPtr, boolean cMemoryOwn) {
+  public VelroraWorldClientCURL(long cPtr, boolean cMemoryOwn) {
     super(AS_velroraWorldClientJNI.VelroraWorldClientCURL_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
@@ -37,6 +37,14 @@ public class VelroraWorldClientCURL extends IVelroraWorldClient {
 
   public void setDate(String arg0) {
     AS_velroraWorldClientJNI.VelroraWorldClientCURL_setDate(swigCPtr, this, arg0);
+  }
+
+  public int performRequest(VelroraWorldRequest request) {
+    return AS_velroraWorldClientJNI.VelroraWorldClientCURL_performRequest(swigCPtr, this, VelroraWorldRequest.getCPtr(request), request);
+  }
+
+  public VelroraWorldClientCURL() {
+    this(AS_velroraWorldClientJNI.new_VelroraWorldClientCURL(), true);
   }
 
 }

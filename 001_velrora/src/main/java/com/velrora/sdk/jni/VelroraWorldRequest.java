@@ -51,8 +51,8 @@ public class VelroraWorldRequest {
     AS_velroraWorldClientJNI.VelroraWorldRequest_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-  public int getCommand() {
-    return AS_velroraWorldClientJNI.VelroraWorldRequest_getCommand(swigCPtr, this);
+  public AS_VelroraWorldRequestCommand getCommand() {
+    return AS_VelroraWorldRequestCommand.swigToEnum(AS_velroraWorldClientJNI.VelroraWorldRequest_getCommand(swigCPtr, this));
   }
 
   public int getTag() {

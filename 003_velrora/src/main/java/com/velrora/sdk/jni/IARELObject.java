@@ -44,4 +44,9 @@ public class IARELObject {
     return VelroraSDKJNI.IARELObject_isVisibleOnMapList(swigCPtr, this);
   }
 
+
+  public String getID() {
+    return VelroraSDKJNI.IARELObject_getID(swigCPtr, this);
+  }
+
 }

@@ -26,7 +26,7 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.velrora.junaio.plugin.JunaioPlugin;
+import com.velrora.cloud.plugin.VelroraCloudPlugin;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public final class ARELWebView extends WebView
 		@Override
 		public void onLoadResource(WebView view, String url)
 		{
-			JunaioPlugin.log("ArelWebview onLoadResource: " + url );
+			VelroraCloudPlugin.log("ArelWebview onLoadResource: " + url );
 			if ( !arelEnabled )
 			{
 				arelEnabled = true;
@@ -162,7 +162,7 @@ public final class ARELWebView extends WebView
 		@Override
 		public void onPageStarted(WebView view, String url, Bitmap favicon)
 		{
-			JunaioPlugin.log("ArelWebview onPageStarted: " + url );
+			VelroraCloudPlugin.log("ArelWebview onPageStarted: " + url );
 			
 			super.onPageStarted(view, url, favicon);
 		}
@@ -170,15 +170,15 @@ public final class ARELWebView extends WebView
 		@Override
 		public void onPageFinished(WebView view, String url)
 		{
-			JunaioPlugin.log("ArelWebview onPageFinished: " + url );
-			JunaioPlugin.getDataSource().onLoadingARELComplete(true);
+			VelroraCloudPlugin.log("ArelWebview onPageFinished: " + url );
+			VelroraCloudPlugin.getDataSource().onLoadingARELComplete(true);
 			super.onPageFinished(view, url);
 		}
 		
 		@Override
 		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) 
 		{
-			JunaioPlugin.log("ArelWebview onReceivedError: " + description );
+			VelroraCloudPlugin.log("ArelWebview onReceivedError: " + description );
 			
 			super.onReceivedError(view, errorCode, description, failingUrl);
 			
@@ -196,7 +196,7 @@ public final class ARELWebView extends WebView
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url)
 		{
-			JunaioPlugin.log("ArelWebview shouldOverrideUrlLoading: " + url );
+			VelroraCloudPlugin.log("ArelWebview shouldOverrideUrlLoading: " + url );
 			
 			if (url.startsWith("arel://") || url.startsWith("junaio://"))
 			{
@@ -237,7 +237,7 @@ public final class ARELWebView extends WebView
 	    @Override
 	    public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event)
 	    {
-	    	JunaioPlugin.log("ArelWebview shouldOverrideKeyEvent: " + event );
+	    	VelroraCloudPlugin.log("ArelWebview shouldOverrideKeyEvent: " + event );
 	    	return super.shouldOverrideKeyEvent(view, event);
 	    }
 
@@ -253,14 +253,14 @@ public final class ARELWebView extends WebView
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message, JsResult result)
 		{
-			JunaioPlugin.log("ARELWebChromeClient onJsAlert " + url + ":" + message);
+			VelroraCloudPlugin.log("ARELWebChromeClient onJsAlert " + url + ":" + message);
 			return super.onJsAlert(view, url, message, result);
 		}
 
 		@Override
 		public boolean onConsoleMessage( ConsoleMessage consoleMessage )
 		{
-			JunaioPlugin.log("ARELWebChromeClient onConsoleMessage (" + consoleMessage.sourceId() + "):"
+			VelroraCloudPlugin.log("ARELWebChromeClient onConsoleMessage (" + consoleMessage.sourceId() + "):"
 					+ consoleMessage.lineNumber() + ":" + consoleMessage.message() );
 			
 			
@@ -282,7 +282,7 @@ public final class ARELWebView extends WebView
 		public void onConsoleMessage(String message, int lineNumber, String sourceID)
 		{
 			if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.FROYO) {
-				JunaioPlugin.log("ARELWebChromeClient onConsoleMessage (" + sourceID + "):" + lineNumber + ":" + message  );
+				VelroraCloudPlugin.log("ARELWebChromeClient onConsoleMessage (" + sourceID + "):" + lineNumber + ":" + message  );
 				
 				if ( message.contains("arel is not defined") )
 				{
@@ -311,7 +311,7 @@ public final class ARELWebView extends WebView
 		@JavascriptInterface
 		public void flush(String commands)
 		{
-			JunaioPlugin.log( "flush: " + commands );
+			VelroraCloudPlugin.log( "flush: " + commands );
 			
 			if (ARELWebView.this.handler != null)
 			{

@@ -3,7 +3,7 @@ package com.velrora.junaio.plugin.data;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.velrora.junaio.plugin.JunaioPlugin;
+import com.velrora.cloud.plugin.VelroraCloudPlugin;
 
 public class JunaioAssetsManager implements Runnable
 {
@@ -36,15 +36,15 @@ public class JunaioAssetsManager implements Runnable
 		String url = null;
 		try
 		{
-			if (JunaioPlugin.remoteAssetsManager != null &&
-					JunaioPlugin.remoteAssetsManager.downloadAsset(new Dummy(), assetURL))
+			if (VelroraCloudPlugin.remoteAssetsManager != null &&
+					VelroraCloudPlugin.remoteAssetsManager.downloadAsset(new Dummy(), assetURL))
 			{
-				url = JunaioPlugin.remoteAssetsManager.getAsset(assetURL);
+				url = VelroraCloudPlugin.remoteAssetsManager.getAsset(assetURL);
 			}
 		}
 		catch (Exception e)
 		{
-			JunaioPlugin.log( Log.ERROR, e.getMessage(), e );
+			VelroraCloudPlugin.log( Log.ERROR, e.getMessage(), e );
 		}
 		finally
 		{

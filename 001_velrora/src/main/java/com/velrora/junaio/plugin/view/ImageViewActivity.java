@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.TextView;
 
-import com.velrora.junaio.plugin.JunaioPlugin;
+import com.velrora.cloud.plugin.VelroraCloudPlugin;
 
 public class ImageViewActivity extends Activity implements View.OnTouchListener
 {
@@ -46,7 +46,7 @@ public class ImageViewActivity extends Activity implements View.OnTouchListener
         //load from url
 		if (url != null)
         {
-            JunaioPlugin.log("Loading image: "+url);
+            VelroraCloudPlugin.log("Loading image: "+url);
             img.setRemoteSource(url);
 
         //use local resourceID
@@ -59,7 +59,7 @@ public class ImageViewActivity extends Activity implements View.OnTouchListener
         }
         else
         {
-            JunaioPlugin.log("ImageViewActivity started without setting a valid URL or resourceID");
+            VelroraCloudPlugin.log("ImageViewActivity started without setting a valid URL or resourceID");
             // Neither a URL nor a positive resource ID was supplied, so there is nothing to show.
             finish();
         }

@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.maps.MapActivity;
-import com.velrora.junaio.plugin.JunaioPlugin;
+import com.velrora.cloud.plugin.VelroraCloudPlugin;
 import com.velrora.junaio.plugin.R;
-import com.velrora.junaio.plugin.data.JunaioDataManager;
-import com.velrora.junaio.plugin.util.JunaioUtils;
+import com.velrora.cloud.plugin.data.VelroraCloudDataManager;
+import com.velrora.cloud.plugin.util.VelroraCloudUtils;
 import com.velrora.sdk.SensorsComponentAndroid;
 import com.velrora.sdk.jni.ASWorldReturnCode;
 import com.velrora.sdk.jni.LLACoordinate;
@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Base class for view activities using the JunaioDataSource 
  *
  */
-public abstract class JunaioViewActivity extends MapActivity implements JunaioDataManager.Callback, SensorsComponentAndroid.Callback
+public abstract class JunaioViewActivity extends MapActivity implements VelroraCloudDataManager.Callback, SensorsComponentAndroid.Callback
 {
 	/**
 	 * Request code for select channel filter action 
@@ -63,7 +63,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 	 */
 	static
 	{
-		JunaioPlugin.loadNativeLibs();
+		VelroraCloudPlugin.loadNativeLibs();
 	}
 
 	/**
@@ -122,7 +122,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 		
 		// The data manager reports to this activity only while it is resumed. onPause clears the
 		// callback by registering null.
-		JunaioPlugin.getDataManager().registerCallback(this);
+		VelroraCloudPlugin.getDataManager().registerCallback(this);
 		//start receiving location updates in your derivative's onResume:
 		if(mChannel==null) return;
 
@@ -133,7 +133,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 	{
 		super.onPause();
 		//unregister from callback while activity is paused
-		JunaioPlugin.getDataManager().registerCallback(null);
+		VelroraCloudPlugin.getDataManager().registerCallback(null);
 	}
 	
 	protected void onDestroy()
@@ -142,7 +142,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 
 		// Drawables are detached from the whole content tree so that bitmaps are not held after
 		// destruction.
-		JunaioUtils.unbindDrawables(findViewById(android.R.id.content));
+		VelroraCloudUtils.unbindDrawables(findViewById(android.R.id.content));
 	}
 
 	protected void onStop()
@@ -188,9 +188,9 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 	 */
 	public void onLocationSensorChanged(LLACoordinate location)
 	{
-		JunaioPlugin.log("JunaioViewActivity.onLocationSensorChanged: "+location);
+		VelroraCloudPlugin.log("JunaioViewActivity.onLocationSensorChanged: "+location);
 		if (this.mChannel==null) return;
-		JunaioPlugin.log("JunaioViewActivity.onLocationSensorChanged.Channel: "+JunaioPlugin.getDataSource().getCurrentChannelID());
+		VelroraCloudPlugin.log("JunaioViewActivity.onLocationSensorChanged.Channel: "+VelroraCloudPlugin.getDataSource().getCurrentChannelID());
 		
 		// Exceptions are logged and swallowed, so sensor updates keep arriving.
 		try
@@ -198,7 +198,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 		//no refresh for lla, glue or visual search channels after first update
 		if (this.mChannel.getLla() || mChannel.getGlue() ||mChannel.getVisualSearch())
 		{
-			JunaioPlugin.log(Log.WARN, "JunaioViewActivity.onLocationSensorChanged: channel is LLA, Glue or Visual Search or refresh disabled ");
+			VelroraCloudPlugin.log(Log.WARN, "JunaioViewActivity.onLocationSensorChanged: channel is LLA, Glue or Visual Search or refresh disabled ");
 
 		}else{
 
@@ -208,12 +208,12 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 				float[] distTmp = new float[3];
 				// distTmp[0] is the distance in metres.
 				Location.distanceBetween(mLastSearchedLLA.getLatitude(), mLastSearchedLLA.getLongitude(), location.getLatitude(), location.getLongitude(), distTmp);
-				JunaioPlugin.log("onLocationSensorChanged: Relative distance between previous and current location is "+distTmp[0]);
+				VelroraCloudPlugin.log("onLocationSensorChanged: Relative distance between previous and current location is "+distTmp[0]);
 				// For example, moving 150 m from the last search reloads the POIs, while moving 80
 				// m does not.
 				if (distTmp[0]>100)
 				{
-					JunaioPlugin.log("onLocationSensorChanged: Relative distance between previous and current location is "+distTmp[0]);
+					VelroraCloudPlugin.log("onLocationSensorChanged: Relative distance between previous and current location is "+distTmp[0]);
 					doUpdate = true;
 					
 				}
@@ -222,7 +222,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 					 //update when POI list is displayed and no results have been received yet
 					if(this.mChannel.getLla())
 					{
-						 if( JunaioPlugin.getDataSource().getAllPOIsForMapAndList().size() ==0)
+						 if( VelroraCloudPlugin.getDataSource().getAllPOIsForMapAndList().size() ==0)
 							 doUpdate = true;
 						 else
 							 invalidateAll();
@@ -231,13 +231,13 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 			}
 			if (doUpdate)
 			{
-				JunaioPlugin.log("Updating POIs based on location update...");
+				VelroraCloudPlugin.log("Updating POIs based on location update...");
 					searchPOIs();
 			}
 		}
 		}catch(Exception ex)
 		{
-			JunaioPlugin.log(Log.ERROR, "onLocationChanged: "+ex.getMessage());
+			VelroraCloudPlugin.log(Log.ERROR, "onLocationChanged: "+ex.getMessage());
 		}
 
 	}
@@ -248,7 +248,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 	 */
 	protected void showToast(String message)
 	{
-		JunaioUtils.showToast(this, message);
+		VelroraCloudUtils.showToast(this, message);
 	}
 
 	/**
@@ -280,7 +280,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
              			 sharingIntent.addCategory(Intent.CATEGORY_DEFAULT);
              			 sharingIntent.setType("text/plain");
              			                        
-             			 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "JunaioPlugin");
+             			 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "VelroraCloudPlugin");
              			 sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "You can register your application for free here: http://developer.example/login \n\n Your Application ID: "+getPackageName());
              			                        
              			 startActivity(Intent.createChooser(sharingIntent, "Choose"));
@@ -310,13 +310,13 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 
 	public void onRequestCompleted(final VelroraWorldRequest request, final int ret)
 	{
-        JunaioPlugin.log("JunaioViewActivity onRequestCompleted :"+request.getCommand());
+        VelroraCloudPlugin.log("JunaioViewActivity onRequestCompleted :"+request.getCommand());
 		// After an error message is shown, the result is still forwarded to the data source below,
 		// so the data source also sees the failure code.
 		if (ret != ASWorldReturnCode.AS_WORLD_API_SUCCESS.swigValue())
 		{
-            JunaioPlugin.log("Request completed with error: "+ret);
-			String msgToShow = JunaioPlugin.getDataManager().getLastNetworkErrorMessage(getApplicationContext());
+            VelroraCloudPlugin.log("Request completed with error: "+ret);
+			String msgToShow = VelroraCloudPlugin.getDataManager().getLastNetworkErrorMessage(getApplicationContext());
 
 			//special case: the user agent was not registered yet, display alert
 			if (ret == ASWorldReturnCode.AS_WORLD_API_USER_AGENT_NOT_REGISTERED.swigValue())
@@ -347,7 +347,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 				if (request.getTag() <= 0)
 			{	
 				
-				JunaioPlugin.getDataSource().onVelroraWorldRequestFinished(ret, request);
+				VelroraCloudPlugin.getDataSource().onVelroraWorldRequestFinished(ret, request);
 
 			}
 			break;
@@ -357,7 +357,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 		case AS_VelroraWorldRequestType_POI_EVENT:
 			if (request.getTag() <= 0)
 			{
-				JunaioPlugin.getDataSource().onVelroraWorldRequestFinished(ret, request);
+				VelroraCloudPlugin.getDataSource().onVelroraWorldRequestFinished(ret, request);
 			}
 			break;
 			
@@ -371,7 +371,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 	{
 		if (request!=null)
 		{
-			JunaioPlugin.log("JunaioViewActivity onRequestCancelled :"+request.getCommand());
+			VelroraCloudPlugin.log("JunaioViewActivity onRequestCancelled :"+request.getCommand());
 			this.mLockDataSource.lock();
 
 			switch(request.getCommand())
@@ -387,7 +387,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 				{
 					// Cancellations reach the data source as AS_WORLD_API_REQUESTCANCELED, under
 					// the same tag rule as completions.
-					JunaioPlugin.getDataSource().onVelroraWorldRequestFinished(ASWorldReturnCode.AS_WORLD_API_REQUESTCANCELED.swigValue(), request);
+					VelroraCloudPlugin.getDataSource().onVelroraWorldRequestFinished(ASWorldReturnCode.AS_WORLD_API_REQUESTCANCELED.swigValue(), request);
 					
 				}
 
@@ -419,7 +419,7 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 	protected void setChannel(int channelID)
 	{
 		// This loads by ID only and leaves mChannel unchanged.
-		JunaioPlugin.getDataSource().loadPOIsAndChannelInformationForID(channelID);
+		VelroraCloudPlugin.getDataSource().loadPOIsAndChannelInformationForID(channelID);
 	}
 
 
@@ -432,29 +432,29 @@ public abstract class JunaioViewActivity extends MapActivity implements JunaioDa
 		// no active channel, return
 		if (this.mChannel == null )
 		{
-			JunaioPlugin.log("searchPOIs: Channel is null");
+			VelroraCloudPlugin.log("searchPOIs: Channel is null");
 			return;
 		}
 		
-		JunaioPlugin.log("Reloading POIs");
+		VelroraCloudPlugin.log("Reloading POIs");
 		
 		// Pending requests are cancelled first, so late results from an earlier search cannot land
 		// in the cleared content.
-		JunaioPlugin.getDataManager().cancelAllRequests();
+		VelroraCloudPlugin.getDataManager().cancelAllRequests();
 		this.mLockDataSource.lock();
-		JunaioPlugin.getDataSource().removeContent();
+		VelroraCloudPlugin.getDataSource().removeContent();
 		this.mLockDataSource.unlock();
 
 		//remember the location this search is based on
-		mLastSearchedLLA =JunaioPlugin.getSensorsManager(getApplicationContext()).getLocation();
-		JunaioPlugin.log("Searching POIs nearby: "+mLastSearchedLLA);
+		mLastSearchedLLA =VelroraCloudPlugin.getSensorsManager(getApplicationContext()).getLocation();
+		VelroraCloudPlugin.log("Searching POIs nearby: "+mLastSearchedLLA);
 
 		//set the current channel id for the list and map, if not already set
-		if (JunaioPlugin.getDataSource().getCurrentChannelID() <= 0 && this.mChannel!=null)
-			JunaioPlugin.getDataSource().setChannel(this.mChannel);
+		if (VelroraCloudPlugin.getDataSource().getCurrentChannelID() <= 0 && this.mChannel!=null)
+			VelroraCloudPlugin.getDataSource().setChannel(this.mChannel);
 		
 		//load POIs for the channelID
-		JunaioPlugin.getDataSource().loadPOIsFromChannelID((int) this.mChannel.getChannelID());
+		VelroraCloudPlugin.getDataSource().loadPOIsFromChannelID((int) this.mChannel.getChannelID());
 	}
 
 	

@@ -11,7 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import com.velrora.junaio.plugin.JunaioPlugin;
+import com.velrora.cloud.plugin.VelroraCloudPlugin;
 
 public class RemoteImageView extends ImageButton {
 	private String mURL = null;
@@ -40,13 +40,13 @@ public class RemoteImageView extends ImageButton {
         		if (urls.length>1)
         		{
         			// The optional second element is passed through as the size.
-        			JunaioPlugin.remoteAssetsManager.downloadImage(this, urls[0], urls[1]);
+        			VelroraCloudPlugin.remoteAssetsManager.downloadImage(this, urls[0], urls[1]);
         		}
         		else
         		{
-        			JunaioPlugin.remoteAssetsManager.downloadImage(this, urls[0], null);
+        			VelroraCloudPlugin.remoteAssetsManager.downloadImage(this, urls[0], null);
         		}
-        		return JunaioPlugin.remoteAssetsManager.getImage(urls[0]);
+        		return VelroraCloudPlugin.remoteAssetsManager.getImage(urls[0]);
         	}
         	catch (Exception e) {
         		return null;
@@ -113,14 +113,14 @@ public class RemoteImageView extends ImageButton {
 		mURL = url;
 		try{
 			// A cached image is shown at once, without animation.
-			if (JunaioPlugin.remoteAssetsManager.getImage(mURL) == null) {
+			if (VelroraCloudPlugin.remoteAssetsManager.getImage(mURL) == null) {
 					// This task is held only in a local variable. cancelDownload acts on the field
 					// set by the two-argument overload.
 					DownloadImage downloader = new DownloadImage(this);
 					downloader.execute(mURL);
 			} 
 			else {
-					this.setImageBitmap(JunaioPlugin.remoteAssetsManager.getImage(mURL));
+					this.setImageBitmap(VelroraCloudPlugin.remoteAssetsManager.getImage(mURL));
 			}
 		}
 		catch (NullPointerException e) { }
@@ -131,13 +131,13 @@ public class RemoteImageView extends ImageButton {
 
     mURL = url;
     try{
-      if (JunaioPlugin.remoteAssetsManager.getImage(mURL) == null) {
+      if (VelroraCloudPlugin.remoteAssetsManager.getImage(mURL) == null) {
         downloader = new DownloadImage(this);
         String [] tmp = {mURL, size};
         downloader.execute(tmp);
       }
       else {
-        this.setImageBitmap(JunaioPlugin.remoteAssetsManager.getImage(mURL));
+        this.setImageBitmap(VelroraCloudPlugin.remoteAssetsManager.getImage(mURL));
       }
     }
     catch (NullPointerException e) { }

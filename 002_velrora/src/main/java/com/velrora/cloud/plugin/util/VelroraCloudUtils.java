@@ -3,6 +3,7 @@ package com.velrora.cloud.plugin.util;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -85,14 +86,13 @@ public class VelroraCloudUtils
 			{
 				double distanceInFeet = pDistance * FEET_PER_METER;
 
-				// These thresholds are compared against feet: 160934 ft is about 30.5 mi and
-				// 1609.34 ft about 0.3 mi. For example, 1000 m = 3280.84 ft gives "0.6 mi", while
-				// 100 m gives "328 ft".
-				if (distanceInFeet >= 160934.0)
+				// From 100 mi on, whole miles; from 1 mi, one decimal; otherwise whole feet. For
+				// example, 2000 m = 6561.68 ft gives "1.2 mi", while 500 m gives "1640 ft".
+				if (distanceInFeet >= 100 * FEET_PER_MILE)
 				{
 					ret = String.format("%.0f", distanceInFeet / FEET_PER_MILE) + " mi";
 				}
-				else if (distanceInFeet >= 1609.34)
+				else if (distanceInFeet >= FEET_PER_MILE)
 				{
 					ret = String.format("%.1f", distanceInFeet / FEET_PER_MILE) + " mi";
 				}
@@ -625,6 +625,18 @@ public class VelroraCloudUtils
 	}
 
 	/**
+	 * Returns whether the application is debuggable (android:debuggable=true in AndroidManifest.xml).
+	 * 
+	 * @param pContext
+	 *            application context
+	 * @return true if the application is debuggable
+	 */
+	public static boolean isDebuggable(Context pContext)
+	{
+		return (pContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+	}
+
+	/**
 	 * Get filename from an URL
 	 * 
 	 * @param pURLStr
@@ -635,7 +647,8 @@ public class VelroraCloudUtils
 		String fileName = null;
 		try
 		{
-			String split[] = pURLStr.split(".*/|\\?");
+			// The query is dropped first, so "http://h/d/file.jpg?size=2" gives "file.jpg".
+			String split[] = pURLStr.split("\\?")[0].split(".*/");
 
 			if (split.length > 0)
 				fileName = split[split.length - 1];

@@ -229,7 +229,7 @@ public abstract class VelroraCloudViewActivity extends MapActivity implements Ve
 				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.addCategory(Intent.CATEGORY_DEFAULT);
 				intent.setType("text/plain");
-				intent.putExtra(Intent.EXTRA_SUBJECT, "JunaioPlugin");
+				intent.putExtra(Intent.EXTRA_SUBJECT, "VelroraCloudPlugin");
 				intent.putExtra(Intent.EXTRA_TEXT, "You can register your application for free here: http://dev.vendor.example/login \n\n "
 						+ "Your Application ID: "+getPackageName());
 				startActivity(Intent.createChooser(intent, "Choose"));

@@ -1,15 +1,15 @@
-package com.velrora.junaio.plugin.data;
+package com.velrora.cloud.plugin.data;
 
 import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.velrora.junaio.plugin.JunaioPlugin;
-import com.velrora.junaio.plugin.util.JunaioUtils;
+import com.velrora.cloud.plugin.VelroraCloudPlugin;
+import com.velrora.cloud.plugin.util.VelroraCloudUtils;
 import com.velrora.sdk.jni.ASWorldReturnCode;
 import com.velrora.sdk.jni.AS_VelroraWorldRequestCommand;
 import com.velrora.sdk.jni.VelroraWorldClientCURL;
-import com.velrora.sdk.jni.VelroraWorldPOI;
+import com.velrora.sdk.jni.IARELObject;
 import com.velrora.sdk.jni.VelroraWorldRequest;
 
 import java.sql.Date;
@@ -19,18 +19,18 @@ import java.util.Locale;
 import org.apache.http.impl.cookie.DateUtils;
 
 /**
- * Manages POI requests. Use the void callback method {@link JunaioDataManager.Callback#onRequestCompleted(VelroraWorldRequest, int)} to receive
+ * Manages POI requests. Use the void callback method {@link VelroraCloudDataManager.Callback#onRequestCompleted(VelroraWorldRequest, int)} to receive
  * the results of requests performed by {@link VelroraWorldClientCURL}.<br>
  * You should deallocate the received objects
  * after its useful using the delete method.<br>
  * 
  */
-public class JunaioDataManager
+public class VelroraCloudDataManager
 {
 	public static String BILLBOARD_CACHE_DIR;
 	
 	/**
-	 * Used internally by {@link JunaioDataManager}
+	 * Used internally by {@link VelroraCloudDataManager}
 	 * 
 	 */
 	public interface Callback
@@ -75,7 +75,7 @@ public class JunaioDataManager
 		 */
 		protected VelroraWorldRequest doInBackground(VelroraWorldRequest... requests)
 		{
-			synchronized (JunaioDataManager.this)
+			synchronized (VelroraCloudDataManager.this)
 			{
 				if (requests[0].getCommand() == AS_VelroraWorldRequestCommand.AS_VelroraWorldRequestType_POI_SEARCH
 						|| requests[0].getCommand() == AS_VelroraWorldRequestCommand.AS_VelroraWorldRequestType_POI_VISUAL_SEARCH
@@ -85,9 +85,9 @@ public class JunaioDataManager
 					isUpdatingPOIs = false;
 			}
 
-			JunaioPlugin.log("Performing request: " + requests[0].getCommand());
+			VelroraCloudPlugin.log("Performing request: " + requests[0].getCommand());
 			mLastNetworkError = mClient.performRequest(requests[0]);
-			JunaioPlugin.log("Request performed: " + mLastNetworkError);
+			VelroraCloudPlugin.log("Request performed: " + mLastNetworkError);
 
 			return requests[0];
 		}
@@ -106,11 +106,11 @@ public class JunaioDataManager
 		@Override
 		protected void onPostExecute(VelroraWorldRequest request)
 		{
-			JunaioPlugin.log("VelroraWorldClientTask.onPostExecute...");
+			VelroraCloudPlugin.log("VelroraWorldClientTask.onPostExecute...");
 
-			synchronized (JunaioDataManager.this)
+			synchronized (VelroraCloudDataManager.this)
 			{
-				JunaioDataManager.this.isUpdatingPOIs = false;
+				VelroraCloudDataManager.this.isUpdatingPOIs = false;
 			}
 
 			processRequest(request);
@@ -121,12 +121,12 @@ public class JunaioDataManager
 		@Override
 		protected void onCancelled(VelroraWorldRequest request)
 		{
-			synchronized (JunaioDataManager.this)
+			synchronized (VelroraCloudDataManager.this)
 			{
-				JunaioDataManager.this.isUpdatingPOIs = false;
+				VelroraCloudDataManager.this.isUpdatingPOIs = false;
 			}
 			
-			JunaioPlugin.log("VelroraWorldClientTask.onCancelled...");
+			VelroraCloudPlugin.log("VelroraWorldClientTask.onCancelled...");
 
 			if (mCallback != null)
 			{
@@ -134,7 +134,7 @@ public class JunaioDataManager
 			}
 			else
 			{
-				JunaioPlugin.log(Log.WARN, "JunaioDataManager.onCancelled: callback is null");
+				VelroraCloudPlugin.log(Log.WARN, "VelroraCloudDataManager.onCancelled: callback is null");
 				if (request != null)
 				{
 					request.delete();
@@ -177,31 +177,31 @@ public class JunaioDataManager
 	/** The last error that occurred on a network request */
 	private int						mLastNetworkError;
 
-	private VelroraWorldPOI			mSelectedPOI;
+	private IARELObject				mSelectedPOI;
 
 	@Deprecated
-	public JunaioDataManager(Context context)
+	public VelroraCloudDataManager(Context context)
 	{
 		this();
 	}
 	/**
 	 * Default Constructor
 	 */
-	public JunaioDataManager()
+	public VelroraCloudDataManager()
 	{
 		mClient = new VelroraWorldClientCURL();
 		
-		String UDID = JunaioUtils.getUDID();
-		JunaioPlugin.log( "JunaioDataManager: setting UDID: " + UDID );
+		String UDID = VelroraCloudUtils.getUDID();
+		VelroraCloudPlugin.log( "VelroraCloudDataManager: setting UDID: " + UDID );
 		mClient.setUDID(UDID);
 		initialize();
 		
-		JunaioPlugin.log( "JunaioDataManager: setting UserAgent: " + JunaioUtils.getUserAgentString() );
-		mClient.setUserAgent(JunaioUtils.getUserAgentString());
+		VelroraCloudPlugin.log( "VelroraCloudDataManager: setting UserAgent: " + VelroraCloudUtils.getUserAgentString() );
+		mClient.setUserAgent(VelroraCloudUtils.getUserAgentString());
 		
-		if(JunaioPlugin.mCookiesFile != null)
+		if(VelroraCloudPlugin.mCookiesFile != null)
 		{
-			mClient.setCookiesFile(JunaioPlugin.mCookiesFile);
+			mClient.setCookiesFile(VelroraCloudPlugin.mCookiesFile);
 		}
 
 		mUsername = "";
@@ -216,13 +216,13 @@ public class JunaioDataManager
 	public void initialize()
 	{
 		Locale locale = Locale.getDefault();
-		JunaioPlugin.log("Accept-Language: " + locale);
+		VelroraCloudPlugin.log("Accept-Language: " + locale);
 		mClient.setLanguage(locale.toString());
 		Date c = new Date(System.currentTimeMillis());
 		String d = DateUtils.formatDate(c);
 		mClient.setDate(d);
 		
-		BILLBOARD_CACHE_DIR = JunaioPlugin.mCacheDir+"/billboards";
+		BILLBOARD_CACHE_DIR = VelroraCloudPlugin.mCacheDir+"/billboards";
 	}
 	
 	
@@ -235,11 +235,11 @@ public class JunaioDataManager
 	{
 		if(callback != null)
 		{
-			JunaioPlugin.log( "registerCallback " + callback.getClass().getCanonicalName() );
+			VelroraCloudPlugin.log( "registerCallback " + callback.getClass().getCanonicalName() );
 		}
 		else
 		{
-			JunaioPlugin.log( "registerCallback null" );
+			VelroraCloudPlugin.log( "registerCallback null" );
 		}
 		
 		mCallback = callback;
@@ -341,7 +341,7 @@ public class JunaioDataManager
 	 * 
 	 * @return The POI object or null if no POI is selected
 	 */
-	public VelroraWorldPOI getSelectedPOI()
+	public IARELObject getSelectedPOI()
 	{
 		return mSelectedPOI;
 	}
@@ -353,17 +353,17 @@ public class JunaioDataManager
 	 * @param poi
 	 *            The POI object to select
 	 */
-	public void selectPOI(VelroraWorldPOI poi)
+	public void selectPOI(IARELObject poi)
 	{
 		if(mSelectedPOI != null)
 		{
-			if(JunaioPlugin.getDataSource().getPOIForID(poi.getPid()) != null)
+			if(VelroraCloudPlugin.getDataSource().getPOIForID(poi.getID()) != null)
 			{
 				mSelectedPOI.delete();
 			}
 		}
 		
-		mSelectedPOI = new VelroraWorldPOI(poi);
+		mSelectedPOI = poi.clone();
 	}
 
 	/**
@@ -395,14 +395,14 @@ public class JunaioDataManager
 		if (mCurrentTask == null
 				|| mCurrentTask.getStatus() == VelroraWorldClientTask.Status.FINISHED)
 		{
-			JunaioPlugin.log("JunaioDataManager.addRequest: executing request..." + request.getCommand());
+			VelroraCloudPlugin.log("VelroraCloudDataManager.addRequest: executing request..." + request.getCommand());
 			mCurrentTask = new VelroraWorldClientTask();
 			mCurrentTask.execute(request);
 		}
 		else
 		{
 			boolean result= mRequests.add(request);
-			JunaioPlugin.log("JunaioDataManager.addRequest: request queued: "+result+", total requests: "+mRequests.size()+" request command: "+request.getCommand());
+			VelroraCloudPlugin.log("VelroraCloudDataManager.addRequest: request queued: "+result+", total requests: "+mRequests.size()+" request command: "+request.getCommand());
 		}
 
 	}
@@ -432,7 +432,7 @@ public class JunaioDataManager
 	{
 		if (mCurrentTask != null)
 		{
-			JunaioPlugin.log("JunaioDataManager.cancelCurrentRequest...");
+			VelroraCloudPlugin.log("VelroraCloudDataManager.cancelCurrentRequest...");
 			mCurrentTask.cancel();
 			mCurrentTask = null;
 		}
@@ -458,12 +458,12 @@ public class JunaioDataManager
 	{
 		if (mRequests.size() > 0)
 		{
-			JunaioPlugin.log("JunaioDataManager: executing next request..." + mRequests.get(0).getCommand());
+			VelroraCloudPlugin.log("VelroraCloudDataManager: executing next request..." + mRequests.get(0).getCommand());
 
 			mCurrentTask = new VelroraWorldClientTask();
 			mCurrentTask.execute(mRequests.remove(0));
 			
-			JunaioPlugin.log("JunaioDataManager: remaining requests: " + mRequests.size());
+			VelroraCloudPlugin.log("VelroraCloudDataManager: remaining requests: " + mRequests.size());
 		}
 	}
 
@@ -482,11 +482,11 @@ public class JunaioDataManager
 				|| mLastNetworkError == ASWorldReturnCode.AS_WORLD_API_NOTFOUND.swigValue()
 				|| mLastNetworkError == ASWorldReturnCode.AS_WORLD_API_UNAUTHORIZED.swigValue())
 		{
-			str = JunaioPlugin.getResourceString(context, "MSGE_UNAUTHORIZED_ACCESS");
+			str = VelroraCloudPlugin.getResourceString(context, "MSGE_UNAUTHORIZED_ACCESS");
 		}
 		else if (mLastNetworkError == ASWorldReturnCode.AS_WORLD_API_INTERNALSERVERERROR.swigValue())
 		{
-			str = JunaioPlugin.getResourceString(context, "MSGE_INTERNAL_SERVER");
+			str = VelroraCloudPlugin.getResourceString(context, "MSGE_INTERNAL_SERVER");
 		}
 
 		// parsing error
@@ -498,21 +498,21 @@ public class JunaioDataManager
 		// check the timeout error
 		else if (mLastNetworkError == ASWorldReturnCode.AS_WORLD_API_TIMEOUT.swigValue())
 		{
-			str = JunaioPlugin.getResourceString(context, "MSGE_TIMEOUT");
+			str = VelroraCloudPlugin.getResourceString(context, "MSGE_TIMEOUT");
 		}
 
 		// network error
 		else if (mLastNetworkError >= ASWorldReturnCode.AS_WORLD_API_CURLERROR.swigValue())
 		{
-			str = JunaioPlugin.getResourceString(context, "MSGE_NO_INTERNET");
+			str = VelroraCloudPlugin.getResourceString(context, "MSGE_NO_INTERNET");
 		}
 
 		// general network error
 		else
-			str = JunaioPlugin.getResourceString(context, "MSGE_NETWORK");
+			str = VelroraCloudPlugin.getResourceString(context, "MSGE_NETWORK");
 
 		
-		if( JunaioPlugin.Settings.enableErrorLog )
+		if( VelroraCloudPlugin.Settings.enableErrorLog )
 		{
 			str += " (" + mLastNetworkError + ")";
 		}
@@ -526,7 +526,7 @@ public class JunaioDataManager
 			mCallback.onRequestCompleted(request, mLastNetworkError);
 		else
 		{
-			JunaioPlugin.log(Log.WARN, "JunaioDataManager.onPostExecute: callback is null");
+			VelroraCloudPlugin.log(Log.WARN, "VelroraCloudDataManager.onPostExecute: callback is null");
 			request.delete();
 			request = null;
 		}

@@ -1,4 +1,4 @@
-package com.velrora.junaio.plugin;
+package com.velrora.cloud.plugin;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -12,13 +12,13 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
 
-import com.velrora.junaio.plugin.data.JunaioDataManager;
+import com.velrora.cloud.plugin.data.VelroraCloudDataManager;
 import com.velrora.junaio.plugin.data.RemoteAssetsManager;
-import com.velrora.junaio.plugin.util.JunaioUtils;
+import com.velrora.cloud.plugin.util.VelroraCloudUtils;
 import com.velrora.junaio.plugin.view.WebViewActivity;
 import com.velrora.sdk.VelroraDebug;
 import com.velrora.sdk.SensorsComponentAndroid;
-import com.velrora.sdk.jni.IVelroraWorldPOIManager;
+import com.velrora.sdk.jni.IVelroraSDKAndroid;
 import com.velrora.sdk.jni.JunaioDataSource;
 import com.velrora.sdk.jni.LLACoordinate;
 import com.velrora.tools.io.AssetsManager;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * Singleton class that provides access to junaio plugin functions.
  * 
  */
-public final class JunaioPlugin
+public final class VelroraCloudPlugin
 {
 	/**
 	 * Tag to use for logging.
@@ -49,7 +49,7 @@ public final class JunaioPlugin
 	/**
 	 * Data manager responsible to download data from junaio servers.
 	 */
-	private static JunaioDataManager dataManager;
+	private static VelroraCloudDataManager dataManager;
 	
 	/**
 	 * Sensors manager.
@@ -77,6 +77,21 @@ public final class JunaioPlugin
 	public static boolean isDebuggable;
 
 	/**
+	 * Set to true when running on Google Glass.
+	 */
+	public static boolean isGlass;
+
+	/**
+	 * Set to true when running on EPSON smart glasses.
+	 */
+	public static boolean isEpson;
+
+	/**
+	 * Set to true when running on Vuzix smart glasses.
+	 */
+	public static boolean isVuzix;
+
+	/**
 	 * Map of file paths.
 	 */
 	public static HashMap<String, String> mFilePath = new HashMap<String, String>();
@@ -90,7 +105,7 @@ public final class JunaioPlugin
 		try
 		{
 			// Only Exceptions are caught here. Errors propagate to the caller.
-			IVelroraWorldPOIManager.loadNativeLibs();
+			IVelroraSDKAndroid.loadNativeLibs();
 		}
 		catch (Exception e)
 		{
@@ -308,7 +323,7 @@ public final class JunaioPlugin
 		
 		if (Settings.enableErrorLog && priority == Log.ERROR)
 		{
-			Log.e(TAG, msg, excp);
+			Log.e(tag, msg, excp);
 			errorLog.append(msg);
 			errorLog.append(System.getProperty("line.separator"));
 		}
@@ -322,6 +337,19 @@ public final class JunaioPlugin
 	}
 	
 	/**
+	 * Logs a formatted message to device's logcat if in debug mode (when android:debuggable=true in AndroidManifest.xml).
+	 * Default log level is {@link Log.DEBUG}.
+	 * 
+	 * @param format Format string, as in {@link String#format(String, Object...)}
+	 * @param args Arguments of the format string
+	 */
+	public static void log(String format, Object... args)
+	{
+		if (isDebuggable && format != null)
+			Log.d(TAG, String.format(format, args));
+	}
+	
+	/**
 	 * Returns the data source used by junaio plugin, creating it if needed.
 	 * 
 	 * @return The junaio data source
@@ -332,7 +360,7 @@ public final class JunaioPlugin
 		// instance.
 		if (mDataSource == null)
 		{
-			JunaioPlugin.log(Log.WARN, "Creating new JunaioDataSource");
+			VelroraCloudPlugin.log(Log.WARN, "Creating new JunaioDataSource");
 			mDataSource = new JunaioDataSource();
 		}
 		return mDataSource;
@@ -345,7 +373,7 @@ public final class JunaioPlugin
 	{
 		if (mDataSource != null)
 		{
-			JunaioPlugin.log("Releasing JunaioDataSource...");
+			VelroraCloudPlugin.log("Releasing JunaioDataSource...");
 			// This frees the native object. Nulling the field makes the next getDataSource create
 			// a new instance.
 			mDataSource.delete();
@@ -366,11 +394,11 @@ public final class JunaioPlugin
 	 * @deprecated use {@link #getDataManager()} instead
 	 */
 	@Deprecated
-	public static JunaioDataManager getDataManager(Context context)
+	public static VelroraCloudDataManager getDataManager(Context context)
 	{
 		if (dataManager == null)
 		{
-			dataManager = new JunaioDataManager();
+			dataManager = new VelroraCloudDataManager();
 		}
 		return dataManager;
 	}
@@ -380,11 +408,11 @@ public final class JunaioPlugin
 	 * 
 	 * @return The junaio data manager instance
 	 */
-	public static JunaioDataManager getDataManager()
+	public static VelroraCloudDataManager getDataManager()
 	{
 		if (dataManager == null)
 		{
-			dataManager = new JunaioDataManager();
+			dataManager = new VelroraCloudDataManager();
 		}
 		return dataManager;
 	}
@@ -399,7 +427,7 @@ public final class JunaioPlugin
 	{
 		if (sensorsManager == null)
 		{
-			JunaioPlugin.log(Log.WARN, "Creating new UnifeyeSensorsManager");
+			VelroraCloudPlugin.log(Log.WARN, "Creating new UnifeyeSensorsManager");
 			// The override location is applied only when the component is created. Later changes
 			// need resetSensorsManager.
 			sensorsManager = new SensorsComponentAndroid(context);
@@ -419,7 +447,7 @@ public final class JunaioPlugin
 	{
 		if (sensorsManager != null)
 		{
-			JunaioPlugin.log("Releasing SensorsManager...");
+			VelroraCloudPlugin.log("Releasing SensorsManager...");
 			// The component is released before its native object is deleted. Clearing the field
 			// lets getSensorsManager create a new one.
 			sensorsManager.release();
@@ -451,7 +479,7 @@ public final class JunaioPlugin
 	 */
 	public static int startJunaio(AsyncTask<?, Integer, ?> task, Context context)
 	{
-		isDebuggable = JunaioUtils.isDebuggable(context); 
+		isDebuggable = VelroraCloudUtils.isDebuggable(context); 
 		
 		// Disable unifeye Mobile logging
 		VelroraDebug.enableLogging(false);
@@ -477,8 +505,8 @@ public final class JunaioPlugin
 		// Set the dataSource to NUll since it is recreated for each new instance.
 		mDataSource = null;
 		
-		JunaioUtils.readUDID(context);
-		JunaioUtils.makeUserAgentString(context);
+		VelroraCloudUtils.readUDID(context);
+		VelroraCloudUtils.makeUserAgentString(context);
 		// This overwrites any Settings made before startJunaio, including the camera size (reset
 		// to 320x240) and the override location. Configure Settings after startup, not before.
 		Settings.reset();
@@ -545,16 +573,29 @@ public final class JunaioPlugin
 		// An existing data manager is reused, and initialize() runs on it either way.
 		if (dataManager == null)
 		{
-			dataManager = new JunaioDataManager();
+			dataManager = new VelroraCloudDataManager();
 		}
 		else
 		{
-			JunaioPlugin.log(Log.WARN, "Junaio Data Manager already exists!");
+			VelroraCloudPlugin.log(Log.WARN, "Junaio Data Manager already exists!");
 		}
 		
 		dataManager.initialize();
 		
 		return SUCCESS;
+	}
+
+	/**
+	 * Returns the remote assets manager, initializing it if needed.
+	 * 
+	 * @param context Application context
+	 * @return The remote assets manager, or null if the external storage is not available
+	 */
+	public static RemoteAssetsManager getRemoteAssetsManager(Context context)
+	{
+		if (remoteAssetsManager == null)
+			initRemoteAssetsManager(context);
+		return remoteAssetsManager;
 	}
 
 	/**
@@ -601,7 +642,7 @@ public final class JunaioPlugin
 			{
 				// Initialize remote assets cache
 				mCacheDir = rootSDCard.getPath() + "/Android/data/" + context.getPackageName() + "/.cache";
-				JunaioPlugin.log("Cache Dir: " + mCacheDir);
+				VelroraCloudPlugin.log("Cache Dir: " + mCacheDir);
 				
 				mCookiesFile = rootSDCard.getPath() + "/Android/data/" + context.getPackageName() + "/cookies.dat";
 				
@@ -734,7 +775,7 @@ public final class JunaioPlugin
 					// causes is caught below, so null is returned.
 					String query = Uri.parse(url).getEncodedQuery();
 					query = query.replace("q=", "geo:");
-					JunaioPlugin.log("JunaioPlugin.getDefaultIntent: opening google maps: " + query);
+					VelroraCloudPlugin.log("VelroraCloudPlugin.getDefaultIntent: opening google maps: " + query);
 					intent = new Intent(Intent.ACTION_VIEW, Uri.parse(query));
 				}
 			}
@@ -779,7 +820,7 @@ public final class JunaioPlugin
 				// fall back to WebViewActivity.
 				if (mimeType != null && (mimeType.startsWith("video") || mimeType.startsWith("audio")))
 				{
-					JunaioPlugin.log("JunaioPlugin.getDefaultIntent: mimeType is " + mimeType);				
+					VelroraCloudPlugin.log("VelroraCloudPlugin.getDefaultIntent: mimeType is " + mimeType);				
 					intent = new Intent(Intent.ACTION_VIEW);
 					int index = mimeType.indexOf('/');
 					intent.setDataAndType(Uri.parse(url), mimeType.substring(0, index + 1) + "*");
@@ -805,7 +846,7 @@ public final class JunaioPlugin
 	 */
 	public static boolean isSupportedOnGoogleDocs(String url)
 	{
-		String fileName = JunaioUtils.getFileName(url);
+		String fileName = VelroraCloudUtils.getFileName(url);
 
 		// A URL without a file name is reported as unsupported.
 		if (fileName == null)
