@@ -22,6 +22,8 @@ public final class Engine
 
 	private static final Map<Long, Object> sDirectors = new HashMap<>();
 
+	private static final Map<Long, List<String>> sCalls = new HashMap<>();
+
 	private Engine()
 	{
 	}
@@ -33,6 +35,7 @@ public final class Engine
 		sFields.clear();
 		sLists.clear();
 		sDirectors.clear();
+		sCalls.clear();
 	}
 
 	/** A fresh non-zero handle of the given type. */
@@ -99,6 +102,18 @@ public final class Engine
 	public static synchronized List<Object> list(long handle)
 	{
 		return sLists.computeIfAbsent(handle, h -> new ArrayList<>());
+	}
+
+	/** Notes a call that the engine received for a handle (0 for the engine itself). */
+	public static synchronized void call(long handle, String call)
+	{
+		sCalls.computeIfAbsent(handle, h -> new ArrayList<>()).add(call);
+	}
+
+	/** The calls the engine received for a handle, oldest first. */
+	public static synchronized List<String> calls(long handle)
+	{
+		return new ArrayList<>(sCalls.getOrDefault(handle, new ArrayList<>()));
 	}
 
 	/** Connects a director's Java object to its handle, as the engine's director_connect does. */

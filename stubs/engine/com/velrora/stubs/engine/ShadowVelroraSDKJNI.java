@@ -935,13 +935,6 @@ public class ShadowVelroraSDKJNI
   }
 
   @Implementation
-  protected static long new_ByteBuffer__SWIG_1(byte[] jarg1, int jarg2) {
-    long h = Engine.create("ByteBuffer");
-    Engine.set(h, "length", jarg2);
-    return h;
-  }
-
-  @Implementation
   protected static long new_ByteBuffer__SWIG_2(long jarg1, ByteBuffer jarg1_) {
     return Engine.copy(jarg1);
   }
@@ -1617,18 +1610,12 @@ public class ShadowVelroraSDKJNI
 
   @Implementation
   protected static int GestureHandler_GESTURE_PINCH_get() {
-    return 3;
-  }
-
-  @Implementation
-  protected static int GestureHandler_GESTURE_ALL_get() {
     return 4;
   }
 
   @Implementation
-  protected static long new_GestureHandler__SWIG_0(long jarg1, IVelroraSDK jarg1_, int jarg2) {
-    long h = Engine.create("GestureHandler");
-    return h;
+  protected static int GestureHandler_GESTURE_ALL_get() {
+    return 0xFF;
   }
 
   @Implementation
@@ -2451,4 +2438,194 @@ public class ShadowVelroraSDKJNI
   }
 
   // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
+
+  /** The AREL interpreter: the content's base path is the folder of the AREL file it loads. */
+  @Implementation
+  protected static void ARELInterpreterAndroid_loadARELFileSwigExplicitARELInterpreterAndroid(long jarg1, ARELInterpreterAndroid jarg1_, String jarg2) {
+    Engine.set(jarg1, "basePath", new java.io.File(jarg2).getParent() + "/");
+  }
+
+  @Implementation
+  protected static String ARELInterpreterAndroid_getBasePathSwigExplicitARELInterpreterAndroid(long jarg1, ARELInterpreterAndroid jarg1_) {
+    return (String) Engine.get(jarg1, "basePath", "");
+  }
+
+  @Implementation
+  protected static void ARELInterpreterAndroid_processURLSwigExplicitARELInterpreterAndroid(long jarg1, ARELInterpreterAndroid jarg1_, String jarg2) {
+    Engine.call(jarg1, "processURL " + jarg2);
+  }
+
+  @Implementation
+  protected static void ARELInterpreterAndroid_callMediaEventSwigExplicitARELInterpreterAndroid(long jarg1, ARELInterpreterAndroid jarg1_, String jarg2, int jarg3) {
+    Engine.call(jarg1, "callMediaEvent " + jarg2 + " " + EAREL_MEDIA_EVENT.swigToEnum(jarg3));
+  }
+
+  @Implementation
+  protected static long new_ByteBuffer__SWIG_1(byte[] jarg1, int jarg2) {
+    long h = Engine.create("ByteBuffer");
+    Engine.set(h, "buffer", java.util.Arrays.copyOf(jarg1, jarg2));
+    Engine.set(h, "length", jarg2);
+    return h;
+  }
+
+  @Implementation
+  protected static byte[] ByteBuffer_getBuffer(long jarg1, ByteBuffer jarg1_) {
+    return (byte[]) Engine.get(jarg1, "buffer", null);
+  }
+
+  /** The engine's gesture handler: it notes the touches and gestures it receives. */
+  @Implementation
+  protected static long new_GestureHandler__SWIG_0(long jarg1, IVelroraSDK jarg1_, int jarg2) {
+    long h = Engine.create("GestureHandler");
+    Engine.set(h, "gestures", jarg2);
+    return h;
+  }
+
+  @Implementation
+  protected static int GestureHandler_getGestures(long jarg1, GestureHandler jarg1_) {
+    return (Integer) Engine.get(jarg1, "gestures", 0);
+  }
+
+  @Implementation
+  protected static void GestureHandler_touchesBegan(long jarg1, GestureHandler jarg1_, int jarg2, int jarg3) {
+    Engine.call(jarg1, "touchesBegan " + jarg2 + "," + jarg3);
+  }
+
+  @Implementation
+  protected static void GestureHandler_touchesMoved(long jarg1, GestureHandler jarg1_, int jarg2, int jarg3) {
+    Engine.call(jarg1, "touchesMoved " + jarg2 + "," + jarg3);
+  }
+
+  @Implementation
+  protected static void GestureHandler_touchesEnded(long jarg1, GestureHandler jarg1_, int jarg2, int jarg3) {
+    Engine.call(jarg1, "touchesEnded " + jarg2 + "," + jarg3);
+  }
+
+  @Implementation
+  protected static void GestureHandler_handlePinchGesture(long jarg1, GestureHandler jarg1_, float jarg2) {
+    Engine.call(jarg1, String.format(java.util.Locale.ROOT, "pinch %.2f", jarg2));
+  }
+
+  @Implementation
+  protected static void GestureHandler_handleRotateGesture(long jarg1, GestureHandler jarg1_, float jarg2) {
+    Engine.call(jarg1, String.format(java.util.Locale.ROOT, "rotate %.2f", jarg2));
+  }
+
+  /** Frames in a capture component's ring. */
+  private static final int FRAMES = 3;
+
+  /**
+   * The engine's camera start: it creates the Java capture component for the activity the SDK runs in (by name, as
+   * the engine does through JNI) and drives it through its director: initialize, then start.
+   *
+   * @return a new frame size, or 0 when the camera did not start
+   */
+  private static long startCapture(long sdk, int index, long width, long height) {
+    Object activity = Engine.get(sdk, "activity", null);
+    if (activity == null)
+      return 0;
+    ImageCaptureComponentBase capture = (ImageCaptureComponentBase) Engine.get(sdk, "capture", null);
+    try {
+      if (capture == null) {
+        java.lang.reflect.Method create = Class.forName("com.velrora.sdk.ImageCaptureComponentAndroid")
+            .getDeclaredMethod("createImageCaptureComponentAndroid", android.app.Activity.class);
+        create.setAccessible(true);
+        capture = (ImageCaptureComponentBase) create.invoke(null, activity);
+        Engine.set(sdk, "capture", capture);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    if (!VelroraSDKJNI.SwigDirector_ImageCaptureComponentBase_initialize__SWIG_0(capture, index, width, height)
+        || !VelroraSDKJNI.SwigDirector_ImageCaptureComponentBase_start(capture))
+      return 0;
+    return Engine.copy(VelroraSDKJNI.SwigDirector_ImageCaptureComponentBase_getFrameSize(capture));
+  }
+
+  @Implementation
+  protected static long IVelroraSDK_startCamera__SWIG_0(long jarg1, IVelroraSDK jarg1_, int jarg2, long jarg3, long jarg4, int jarg5, boolean jarg6) {
+    return startCapture(jarg1, jarg2, jarg3, jarg4);
+  }
+
+  @Implementation
+  protected static long IVelroraSDK_startCamera__SWIG_1(long jarg1, IVelroraSDK jarg1_, int jarg2, long jarg3, long jarg4, int jarg5) {
+    return startCapture(jarg1, jarg2, jarg3, jarg4);
+  }
+
+  @Implementation
+  protected static long IVelroraSDK_startCamera__SWIG_2(long jarg1, IVelroraSDK jarg1_, int jarg2, long jarg3, long jarg4) {
+    return startCapture(jarg1, jarg2, jarg3, jarg4);
+  }
+
+  @Implementation
+  protected static long IVelroraSDK_startCamera__SWIG_3(long jarg1, IVelroraSDK jarg1_, int jarg2) {
+    return startCapture(jarg1, jarg2, 320, 240);
+  }
+
+  @Implementation
+  protected static boolean IVelroraSDK_startCamera__SWIG_4(long jarg1, IVelroraSDK jarg1_, long jarg2, Camera jarg2_) {
+    Vector2di resolution = jarg2_.getResolution();
+    return startCapture(jarg1, jarg2_.getIndex(), resolution.getX(), resolution.getY()) != 0;
+  }
+
+  @Implementation
+  protected static void IVelroraSDK_stopCamera(long jarg1, IVelroraSDK jarg1_) {
+    ImageCaptureComponentBase capture = (ImageCaptureComponentBase) Engine.get(jarg1, "capture", null);
+    if (capture != null) {
+      VelroraSDKJNI.SwigDirector_ImageCaptureComponentBase_stop(capture);
+      VelroraSDKJNI.SwigDirector_ImageCaptureComponentBase_release(capture);
+    }
+  }
+
+  /** The ring of frames: each is free, being written (by the camera) or processing (by the engine). */
+  private static java.util.List<Object> frames(long capture) {
+    java.util.List<Object> frames = Engine.list(capture);
+    while (frames.size() < FRAMES)
+      frames.add(Engine.create("Frame"));
+    return frames;
+  }
+
+  @Implementation
+  protected static long ImageCaptureComponentBase_getBuffersCount(long jarg1, ImageCaptureComponentBase jarg1_) {
+    return FRAMES;
+  }
+
+  @Implementation
+  protected static long ImageCaptureComponentBase_getFrameAt(long jarg1, ImageCaptureComponentBase jarg1_, int jarg2) {
+    return (Long) frames(jarg1).get(jarg2);
+  }
+
+  @Implementation
+  protected static void ImageCaptureComponentBase_resetBuffers(long jarg1, ImageCaptureComponentBase jarg1_) {
+    for (int i = 0; i < FRAMES; i++)
+      Engine.set(jarg1, "frame" + i, "free");
+  }
+
+  @Implementation
+  protected static long ImageCaptureComponentBase_nextWriteFrame(long jarg1, ImageCaptureComponentBase jarg1_) {
+    for (int i = 0; i < FRAMES; i++) {
+      if ("free".equals(Engine.get(jarg1, "frame" + i, "free"))) {
+        Engine.set(jarg1, "frame" + i, "writing");
+        return (Long) frames(jarg1).get(i);
+      }
+    }
+    return 0;
+  }
+
+  @Implementation
+  protected static void ImageCaptureComponentBase_writeFinished(long jarg1, ImageCaptureComponentBase jarg1_) {
+    for (int i = 0; i < FRAMES; i++)
+      if ("writing".equals(Engine.get(jarg1, "frame" + i, "free")))
+        Engine.set(jarg1, "frame" + i, "processing");
+  }
+
+  @Implementation
+  protected static boolean ImageCaptureComponentBase_isProcessingFrame__SWIG_1(long jarg1, ImageCaptureComponentBase jarg1_, int jarg2) {
+    return "processing".equals(Engine.get(jarg1, "frame" + jarg2, "free"));
+  }
+
+  @Implementation
+  protected static void ImageCaptureComponentBase_doneWithFrameSwigExplicitImageCaptureComponentBase(long jarg1, ImageCaptureComponentBase jarg1_, int jarg2) {
+    Engine.set(jarg1, "frame" + jarg2, "free");
+  }
 }

@@ -20,6 +20,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.webkit.ConsoleMessage;
+import android.webkit.JavascriptInterface;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
@@ -47,7 +48,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implements MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener
 {
 	/**
-	 * URL of the website opened externally, if any
+	 * ID of the website opened externally, if any
 	 */
 	private String mWebviewOpened = "";
 	protected WebView mWebView = null;
@@ -72,6 +73,11 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 	 * Current data source for the MediaPlayer
 	 */
 	private String mMediaPlayerDataSource;
+
+	/**
+	 * ID of the sound that the MediaPlayer plays, reported when it completes
+	 */
+	private String mMediaPlayerSoundID;
 
 	/**
 	 * flag raised after the MediaPlayer has successfully prepared
@@ -262,6 +268,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
     	 * enables the sending of commands from AREL back to native
     	 * @param commands AREL commands
     	 */
+    	@JavascriptInterface
     	public void flush(String commands)
     	{
     		VelroraDebug.log("flush: " + commands);
@@ -467,7 +474,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 		
 		IGeometry geometry = null;
 		if (texturepath != null)
-			geometry = velroraSDK.loadImageBillboard(texturepath);
+			geometry = velroraSDK.createGeometryFromImage(texturepath, false, true);
 		
         return geometry;
     }
@@ -530,7 +537,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
     	VelroraDebug.log("mMediaPlayerDataSource:"+mMediaPlayerDataSource);
 		if (mMediaPlayerDataSource != null)
     	{
-			callMediaEvent(mMediaPlayerDataSource, EAREL_MEDIA_EVENT.EAME_SOUND_COMPLETE);
+			callMediaEvent(mMediaPlayerSoundID, EAREL_MEDIA_EVENT.EAME_SOUND_COMPLETE);
     	}
 		mMediaPlayerLoaded = false;
 		mMediaPlayerDataSource = null;
@@ -642,6 +649,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 				
 				mMediaPlayer.prepareAsync();
 				mMediaPlayerDataSource = soundURL;
+				mMediaPlayerSoundID = soundID;
 			}
 		} catch (Exception e) {
 			final String str = "Failed to start audio: " + e.getMessage();
@@ -695,7 +703,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 		}
 		else
 		{
-			mWebviewOpened = url;
+			mWebviewOpened = websiteID;
 		}
     }
     

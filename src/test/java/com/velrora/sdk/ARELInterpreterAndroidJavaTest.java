@@ -1,0 +1,117 @@
+package com.velrora.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.velrora.sdk.jni.ARELInterpreterAndroid;
+import com.velrora.sdk.jni.VelroraSDKJNI;
+import com.velrora.stubs.engine.Engine;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class ARELInterpreterAndroidJavaTest
+{
+	private Activity mActivity;
+
+	private WebView mWebView;
+
+	private ARELInterpreterAndroidJava mInterpreter;
+
+	@Before
+	public void setUp()
+	{
+		mActivity = Robolectric.buildActivity(Activity.class).setup().get();
+		mWebView = new WebView(mActivity);
+		mInterpreter = new ARELInterpreterAndroidJava();
+		mInterpreter.initWebView(mWebView, mActivity);
+		// apps that view web pages and videos
+		ComponentName viewer = new ComponentName("com.example", "com.example.Viewer");
+		Shadows.shadowOf(mActivity.getPackageManager()).addActivityIfNotPresent(viewer);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		filter.addDataScheme("http");
+		try
+		{
+			filter.addDataType("video/*");
+		}
+		catch (IntentFilter.MalformedMimeTypeException e)
+		{
+			throw new AssertionError(e);
+		}
+		Shadows.shadowOf(mActivity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+	}
+
+	private List<String> engineCalls()
+	{
+		return Engine.calls(ARELInterpreterAndroid.getCPtr(mInterpreter));
+	}
+
+	@Test
+	public void arelHtmlIsLoadedIntoTheWebViewAndItsCommandsReachTheEngine()
+	{
+		mInterpreter.loadARELFile("/data/channel/arel/index.xml");
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_loadARELHTMLFile(mInterpreter, "index.html");
+		ShadowWebView web = Shadows.shadowOf(mWebView);
+		assertEquals("file:///data/channel/arel/index.html", web.getLastLoadedUrl());
+
+		// the page's JavaScript bridge and arel:// links
+		Object bridge = web.getJavascriptInterface("Android");
+		((ARELInterpreterAndroidJava.ARELJavascriptInterface) bridge).flush("arel://scene/commands");
+		assertTrue(engineCalls().contains("processURL arel://scene/commands"));
+
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_executeJavaScript(mInterpreter, "arel.ready();");
+		assertEquals("javascript:arel.ready();", web.getLastLoadedUrl());
+	}
+
+	@Test
+	public void aWebsiteOpensAndItsClosingIsReportedWithItsId()
+	{
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_openWebsite__SWIG_0(mInterpreter, "site-7", "http://example.com/", false);
+		Intent opened = Shadows.shadowOf(mActivity.getApplication()).getNextStartedActivity();
+		assertEquals(Uri.parse("http://example.com/"), opened.getData());
+
+		// back in the AR view, the surface comes back
+		mInterpreter.onSurfaceChanged(640, 480);
+		assertTrue(engineCalls().contains("callMediaEvent site-7 EAME_WEBSITE_CLOSED"));
+	}
+
+	@Test
+	public void aVideoPlaysInTheViewerAndItsClosingIsReportedWithItsId()
+	{
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_playVideo(mInterpreter, "video-3", "http://example.com/clip.mp4");
+		Intent played = Shadows.shadowOf(mActivity).getNextStartedActivity();
+		assertEquals("video/*", played.getType());
+		mInterpreter.onSurfaceChanged(640, 480);
+		assertTrue(engineCalls().contains("callMediaEvent video-3 EAME_VIDEO_CLOSED"));
+	}
+
+	@Test
+	public void aSoundPlaysAndItsCompletionIsReportedWithItsId()
+	{
+		String url = "http://example.com/sound.mp3";
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_playSound(mInterpreter, "sound-5", url, null);
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+		assertTrue(engineCalls().toString(), engineCalls().contains("callMediaEvent sound-5 EAME_SOUND_COMPLETE"));
+	}
+}
