@@ -3025,6 +3025,12 @@ public class ShadowWorldClientJNI
 
   // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
 
+  /** The data source notes that the AREL page has loaded. */
+  @Implementation
+  protected static void JunaioDataSource_onLoadingARELComplete(long jarg1, JunaioDataSource jarg1_, boolean jarg2) {
+    Engine.call(jarg1, "onLoadingARELComplete " + jarg2);
+  }
+
   /**
    * The world server: this app is not registered with it, so every request is refused. The request's tag and
    * command stay as the app set them.

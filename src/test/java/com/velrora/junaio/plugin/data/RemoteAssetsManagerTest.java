@@ -9,19 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 
-import com.sun.net.httpserver.HttpServer;
 import com.velrora.cloud.plugin.VelroraCloudPlugin;
+import com.velrora.testing.LoopbackServer;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,39 +28,15 @@ public class RemoteAssetsManagerTest
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private HttpServer mServer;
-
-	private final Map<String, AtomicInteger> mHits = new ConcurrentHashMap<>();
+	private LoopbackServer mServer;
 
 	private String mBase;
-
-	private static byte[] png(int width, int height) throws Exception
-	{
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
-		return out.toByteArray();
-	}
 
 	@Before
 	public void setUp() throws Exception
 	{
-		final byte[] small = png(4, 3);
-		final byte[] large = png(8, 6);
-		mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		mServer.createContext("/", exchange -> {
-			String path = exchange.getRequestURI().toString();
-			mHits.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
-			byte[] body = path.endsWith("_large") ? large : path.startsWith("/img") ? small : "asset data".getBytes("UTF-8");
-			int status = path.startsWith("/missing") ? 404 : 200;
-			exchange.sendResponseHeaders(status, status == 200 ? body.length : -1);
-			try (OutputStream out = exchange.getResponseBody())
-			{
-				if (status == 200)
-					out.write(body);
-			}
-		});
-		mServer.start();
-		mBase = "http://127.0.0.1:" + mServer.getAddress().getPort();
+		mServer = new LoopbackServer();
+		mBase = mServer.url("");
 		VelroraCloudPlugin.mCacheDir = tmp.getRoot().getPath() + "/.cache";
 		VelroraCloudPlugin.mFilePath.clear();
 	}
@@ -77,13 +44,12 @@ public class RemoteAssetsManagerTest
 	@After
 	public void tearDown()
 	{
-		mServer.stop(0);
+		mServer.close();
 	}
 
 	private int hits(String path)
 	{
-		AtomicInteger count = mHits.get(path);
-		return count == null ? 0 : count.get();
+		return mServer.hits(path);
 	}
 
 	@Test

@@ -41,6 +41,7 @@ public class RemoteImageView extends ImageButton {
         		{
         			// The optional second element is passed through as the size.
         			VelroraCloudPlugin.remoteAssetsManager.downloadImage(this, urls[0], urls[1]);
+        			return VelroraCloudPlugin.remoteAssetsManager.getImage(urls[0] + urls[1]);
         		}
         		else
         		{
@@ -114,9 +115,7 @@ public class RemoteImageView extends ImageButton {
 		try{
 			// A cached image is shown at once, without animation.
 			if (VelroraCloudPlugin.remoteAssetsManager.getImage(mURL) == null) {
-					// This task is held only in a local variable. cancelDownload acts on the field
-					// set by the two-argument overload.
-					DownloadImage downloader = new DownloadImage(this);
+					downloader = new DownloadImage(this);
 					downloader.execute(mURL);
 			} 
 			else {
@@ -131,13 +130,14 @@ public class RemoteImageView extends ImageButton {
 
     mURL = url;
     try{
-      if (VelroraCloudPlugin.remoteAssetsManager.getImage(mURL) == null) {
+      // the image of a size is cached under the URL with the size appended
+      if (VelroraCloudPlugin.remoteAssetsManager.getImage(mURL + size) == null) {
         downloader = new DownloadImage(this);
         String [] tmp = {mURL, size};
         downloader.execute(tmp);
       }
       else {
-        this.setImageBitmap(VelroraCloudPlugin.remoteAssetsManager.getImage(mURL));
+        this.setImageBitmap(VelroraCloudPlugin.remoteAssetsManager.getImage(mURL + size));
       }
     }
     catch (NullPointerException e) { }

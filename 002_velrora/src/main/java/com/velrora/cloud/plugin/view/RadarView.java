@@ -217,9 +217,11 @@ public class RadarView extends ImageView {
 		// Perform rotation using pivot point in the middle
 		matrix.setRotate(mPreviousCompass, this.getWidth()/2, this.getHeight()/2);
 
-		if (null != mRadarImageAugmented)
+		// Without POIs drawn on it, the plain radar image is shown.
+		Bitmap image = (null != mRadarImageAugmented) ? mRadarImageAugmented : mRadarImage;
+		if (null != image)
 		{
-			canvas.drawBitmap(mRadarImageAugmented, matrix, new Paint());
+			canvas.drawBitmap(image, matrix, new Paint());
 		}
 
 		canvas.restore();

@@ -129,6 +129,8 @@ public class RemoteImageView extends ImageButton {
 		    	if ( params.length > 1 )
 				{
 		    		VelroraCloudPlugin.getRemoteAssetsManager(getContext()).downloadImage(this, params[0], params[1]);
+		    		// the image of a suffix is cached under the URL with the suffix
+		    		return VelroraCloudPlugin.getRemoteAssetsManager(getContext()).getImage(params[0] + params[1]);
 				}
 		    	else
 		    	{
