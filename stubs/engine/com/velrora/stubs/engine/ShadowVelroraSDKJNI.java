@@ -2331,11 +2331,6 @@ public class ShadowVelroraSDKJNI
   }
 
   @Implementation
-  protected static long CreateVelroraWorldPOIManager(long jarg1, IVelroraWorldPOIManagerDelegate jarg1_, long jarg2, IARELDatasourceDelegate jarg2_, long jarg3, JunaioDataSource jarg3_, long jarg4, ISensorsComponent jarg4_, long jarg5, Vector2d jarg5_, int jarg6, Object jarg7) {
-    return Engine.create("CreateVelroraWorldPOIManager");
-  }
-
-  @Implementation
   protected static void delete_IToolbox(long jarg1) {
     Engine.forget(jarg1);
   }
@@ -2438,6 +2433,47 @@ public class ShadowVelroraSDKJNI
   }
 
   // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
+
+  /**
+   * The POI manager: the engine makes it with its SDK instance for the activity, and joins the data source to the
+   * data source delegate and the manager to its delegate.
+   */
+  @Implementation
+  protected static long CreateVelroraWorldPOIManager(long jarg1, IVelroraWorldPOIManagerDelegate jarg1_, long jarg2, IARELDatasourceDelegate jarg2_, long jarg3, JunaioDataSource jarg3_, long jarg4, ISensorsComponent jarg4_, long jarg5, Vector2d jarg5_, int jarg6, Object jarg7) {
+    long sdk = Engine.create("IVelroraSDKAndroid");
+    Engine.set(sdk, "activity", jarg7);
+    long manager = Engine.create("IVelroraWorldPOIManager");
+    Engine.set(manager, "sdk", sdk);
+    Engine.set(manager, "delegate", jarg1_);
+    Engine.set(manager, "sensors", jarg4_);
+    Engine.set(jarg3, "delegate", jarg2_);
+    return manager;
+  }
+
+  /** The engine's list of the device's cameras. */
+  @Implementation
+  protected static long IVelroraSDK_getCameraList(long jarg1, IVelroraSDK jarg1_) {
+    long cameras = Engine.create("CameraVector");
+    android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
+    for (int i = 0; i < android.hardware.Camera.getNumberOfCameras(); i++) {
+      android.hardware.Camera.getCameraInfo(i, info);
+      long camera = Engine.create("Camera");
+      Engine.set(camera, "index", i);
+      Engine.set(camera, "facing", info.facing == android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK ? Camera.FACE_BACK : Camera.FACE_FRONT);
+      Engine.list(cameras).add(camera);
+    }
+    return cameras;
+  }
+
+  @Implementation
+  protected static void IVelroraSDK_setSeeThrough(long jarg1, IVelroraSDK jarg1_, boolean jarg2) {
+    Engine.call(jarg1, "setSeeThrough " + jarg2);
+  }
+
+  @Implementation
+  protected static void IVelroraSDK_requestScreenshot__SWIG_2(long jarg1, IVelroraSDK jarg1_) {
+    Engine.call(jarg1, "requestScreenshot");
+  }
 
   /** The AREL interpreter: the content's base path is the folder of the AREL file it loads. */
   @Implementation

@@ -3025,6 +3025,63 @@ public class ShadowWorldClientJNI
 
   // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
 
+  /** The POI manager's SDK instance, made when the manager was created. */
+  @Implementation
+  protected static long IVelroraWorldPOIManager_getVelroraSDKAndroidInstance(long jarg1, IVelroraWorldPOIManager jarg1_) {
+    return (Long) Engine.get(jarg1, "sdk", 0L);
+  }
+
+  @Implementation
+  protected static boolean IVelroraWorldPOIManager_processURL(long jarg1, IVelroraWorldPOIManager jarg1_, String jarg2) {
+    Engine.call(jarg1, "processURL " + jarg2);
+    return true;
+  }
+
+  @Implementation
+  protected static void IVelroraWorldPOIManager_callMediaEvent(long jarg1, IVelroraWorldPOIManager jarg1_, String jarg2, int jarg3) {
+    Engine.call(jarg1, "callMediaEvent " + jarg2 + " " + EAREL_MEDIA_EVENT.swigToEnum(jarg3));
+  }
+
+  @Implementation
+  protected static void IVelroraWorldPOIManager_onObjectPicked__SWIG_0(long jarg1, IVelroraWorldPOIManager jarg1_, long jarg2, IARELObject jarg2_, boolean jarg3) {
+    Engine.call(jarg1, "onObjectPicked " + jarg2_.getID() + " " + jarg3);
+  }
+
+  @Implementation
+  protected static void IVelroraWorldPOIManager_onDetailViewClosed(long jarg1, IVelroraWorldPOIManager jarg1_) {
+    Engine.call(jarg1, "onDetailViewClosed");
+  }
+
+  /**
+   * The data source, asked for a channel, has its delegate send the world request for the channel's data, as the
+   * engine does.
+   */
+  @Implementation
+  protected static void JunaioDataSource_loadPOIsAndChannelInformationForID(long jarg1, JunaioDataSource jarg1_, long jarg2) {
+    Engine.call(jarg1, "loadPOIsAndChannelInformationForID " + jarg2);
+    long request = Engine.create("VelroraWorldRequestChannelsManageGet");
+    Engine.set(request, "command", AS_VelroraWorldRequestCommand.AS_VelroraWorldRequestType_CHANNELS_MANAGE_GET.swigValue());
+    Engine.set(request, "channelID", jarg2);
+    IARELDatasourceDelegate delegate = (IARELDatasourceDelegate) Engine.get(jarg1, "delegate", null);
+    if (delegate != null)
+      AS_velroraWorldClientJNI.SwigDirector_IARELDatasourceDelegate_sendVelroraWorldRequest(delegate, request);
+  }
+
+  @Implementation
+  protected static void JunaioDataSource_onVelroraWorldRequestFinished(long jarg1, JunaioDataSource jarg1_, int jarg2, long jarg3, VelroraWorldRequest jarg3_) {
+    Engine.call(jarg1, "onVelroraWorldRequestFinished " + ASWorldReturnCode.swigToEnum(jarg2) + " " + jarg3_.getCommand());
+  }
+
+  @Implementation
+  protected static void JunaioDataSource_setScanModeEnabled(long jarg1, JunaioDataSource jarg1_, boolean jarg2) {
+    Engine.call(jarg1, "setScanModeEnabled " + jarg2);
+  }
+
+  @Implementation
+  protected static int VelroraWorldRequest_getCommand(long jarg1, VelroraWorldRequest jarg1_) {
+    return (Integer) Engine.get(jarg1, "command", 0);
+  }
+
   /** The data source notes that the AREL page has loaded. */
   @Implementation
   protected static void JunaioDataSource_onLoadingARELComplete(long jarg1, JunaioDataSource jarg1_, boolean jarg2) {

@@ -17,6 +17,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
+import android.text.TextPaint;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.webkit.ConsoleMessage;
@@ -31,10 +32,14 @@ import android.webkit.WebViewClient;
 
 import com.velrora.sdk.jni.ARELInterpreterAndroid;
 import com.velrora.sdk.jni.EAREL_MEDIA_EVENT;
+import com.velrora.sdk.jni.EGEOMETRY_FOCUS_STATE;
+import com.velrora.sdk.jni.IARELObject;
 import com.velrora.sdk.jni.IARELInterpreterCallback;
 import com.velrora.sdk.jni.IGeometry;
 import com.velrora.sdk.jni.IVelroraSDK;
+import com.velrora.sdk.jni.IVelroraWorldPOIManager;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
@@ -80,6 +85,12 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 	private String mMediaPlayerSoundID;
 
 	/**
+	 * POI manager callback that owns this interpreter, if any: it processes the AREL commands and hears when the
+	 * AREL page has loaded
+	 */
+	private VelroraWorldPOIManagerCallback mVelroraWorldPOIManagerCallback;
+
+	/**
 	 * flag raised after the MediaPlayer has successfully prepared
 	 */
 	private boolean mMediaPlayerLoaded;
@@ -97,6 +108,25 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 		mMediaPlayer.setOnInfoListener(this);
 	}
 	
+	/**
+	 * Sets the POI manager callback that owns this interpreter, or null to detach it.
+	 */
+	public void setVelroraWorldPOIManagerCallback(VelroraWorldPOIManagerCallback callback)
+	{
+		mVelroraWorldPOIManagerCallback = callback;
+	}
+
+	/**
+	 * AREL commands go to the POI manager through its callback when there is one, else to this interpreter.
+	 */
+	private void processARELCommands(String url)
+	{
+		if (mVelroraWorldPOIManagerCallback != null)
+			mVelroraWorldPOIManagerCallback.processURL(url);
+		else
+			processURL(url);
+	}
+
 	public void release()
 	{
 		mWebView.setWebChromeClient(null);
@@ -136,6 +166,8 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 		{
 			VelroraDebug.log("ARELWebview.onPageFinished: "+ url);
 			loadFinished();
+			if (mVelroraWorldPOIManagerCallback != null)
+				mVelroraWorldPOIManagerCallback.onLoadArelComplete();
 			super.onPageFinished(view, url);
 		}
     	
@@ -164,7 +196,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
     		if (url.startsWith("arel://"))
     		{
     			view.loadUrl("javascript:arel.flush();");
-    			processURL(url);
+    			processARELCommands(url);
     			return true;
     		}
     		else if (!url.startsWith("http"))
@@ -272,7 +304,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
     	public void flush(String commands)
     	{
     		VelroraDebug.log("flush: " + commands);
-    		processURL(commands);
+    		processARELCommands(commands);
     	}
     	
     }
@@ -387,7 +419,16 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 		});
     }
     
-    private String createBillboardTexture(String billBoardTitle, Bitmap thumbnail)
+    /**
+     * The billboard's background: the app's drawable poi_background
+     */
+    private static Bitmap loadBillboardBackground(Activity mActivity)
+    {
+			int resourceID = mActivity.getResources().getIdentifier("poi_background", "drawable", mActivity.getApplicationContext().getPackageName());
+			return BitmapFactory.decodeResource(mActivity.getResources(), resourceID);
+    }
+
+    private static String createBillboardTexture(Bitmap mBackgroundImage, String billBoardTitle, Bitmap thumbnail, String texturepath)
 	{
 	    try
 	    {    
@@ -396,9 +437,6 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 			mPaint = new Paint();
 			Bitmap billboard = null;
 			
-			//load image
-			int resourceID = mActivity.getResources().getIdentifier("poi_background", "drawable", mActivity.getApplicationContext().getPackageName());
-			Bitmap mBackgroundImage = BitmapFactory.decodeResource(mActivity.getResources(), resourceID);
 			billboard = mBackgroundImage.copy(Bitmap.Config.ARGB_8888, true);
 			Canvas c = new Canvas(billboard);
 			
@@ -440,8 +478,6 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 	        	}
 	        }
 			
-			String texturepath = mActivity.getCacheDir() + "/" + billBoardTitle + ".png";
-
 			try {
 				FileOutputStream out = new FileOutputStream(texturepath);
 				billboard.compress(Bitmap.CompressFormat.PNG, 90, out);
@@ -470,13 +506,63 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
     protected IGeometry loadImageBillboard(IVelroraSDK velroraSDK, String title, String localPath)
     {
 		Bitmap thumbnail = BitmapFactory.decodeFile(localPath);
-		String texturepath = createBillboardTexture(title, thumbnail);
+		String texturepath = createBillboardTexture(loadBillboardBackground(mActivity), title, thumbnail,
+				mActivity.getCacheDir() + "/" + title + ".png");
 		
 		IGeometry geometry = null;
 		if (texturepath != null)
 			geometry = velroraSDK.createGeometryFromImage(texturepath, false, true);
 		
         return geometry;
+    }
+
+    /**
+     * Creates the annotation of a POI in an annotated geometries group: a billboard with the POI's title on the
+     * poi_background drawable, written to the given file.
+     *
+     * @param inOutCachedBitmaps the cached background (index 0), kept across calls
+     * @param inOutCachedAnnotationBackgroundIndex the resource of the cached background (index 0)
+     * @return the annotation's geometry, or null if it could not be made
+     */
+    public static IGeometry getPOIAnnotationForAnnotatedGeometriesGroup(IARELObject poi, File createdGeometryFile,
+    		IVelroraSDK velroraSDK, IVelroraWorldPOIManager poiManager, Activity activity, Lock lock, TextPaint paint,
+    		Bitmap[] inOutCachedBitmaps, int[] inOutCachedAnnotationBackgroundIndex)
+    {
+    	lock.lock();
+    	try
+    	{
+    		int resourceID = activity.getResources().getIdentifier("poi_background", "drawable", activity.getPackageName());
+    		if (inOutCachedBitmaps[0] == null || inOutCachedAnnotationBackgroundIndex[0] != resourceID)
+    		{
+    			inOutCachedBitmaps[0] = loadBillboardBackground(activity);
+    			inOutCachedAnnotationBackgroundIndex[0] = resourceID;
+    		}
+    		String texturepath = createBillboardTexture(inOutCachedBitmaps[0], poi.getTitle(), null, createdGeometryFile.getPath());
+    		return (texturepath == null) ? null : velroraSDK.createGeometryFromImage(texturepath, false, true);
+    	}
+    	finally
+    	{
+    		lock.unlock();
+    	}
+    }
+
+    /**
+     * Creates the default POI geometry of an annotated geometries group: a billboard of the poi_background drawable.
+     */
+    public static IGeometry getPOIGeometryForAnnotatedGeometriesGroup(Activity activity, IVelroraSDK velroraSDK)
+    {
+    	String texturepath = createBillboardTexture(loadBillboardBackground(activity), "", null,
+    			activity.getCacheDir() + "/poi_background.png");
+    	return (texturepath == null) ? null : velroraSDK.createGeometryFromImage(texturepath, false, true);
+    }
+
+    /**
+     * Called when a POI's geometry in an annotated geometries group changes its focus state.
+     */
+    public static void onPOIGeometryInAnnotatedGeometriesGroupChangedState(Activity activity, IGeometry geometry,
+    		IARELObject poi, EGEOMETRY_FOCUS_STATE oldState, EGEOMETRY_FOCUS_STATE newState, IVelroraWorldPOIManager poiManager)
+    {
+    	VelroraDebug.log("POI " + poi.getID() + " focus state: " + oldState + " -> " + newState);
     }
     
     @Override

@@ -64,6 +64,15 @@ public final class SystemInfo
 	
 	
 	/**
+	 * @param apiLevel An Android API level, e.g. 14
+	 * @return true if the device runs this API level or a newer one
+	 */
+	public static boolean isAtLeastAPI(int apiLevel)
+	{
+		return Build.VERSION.SDK_INT >= apiLevel;
+	}
+	
+	/**
 	 * @return true if the app is running in an emulator, false otherwise
 	 */
 	public static boolean isEmulator()

@@ -184,6 +184,17 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 	}
 
 	/**
+	 * Hands the SDK instance of the POI manager to the AREL interpreter.
+	 */
+	public final void setVelroraSDK(IVelroraSDKAndroid velroraSDK)
+	{
+		if (mARELInterpreter != null)
+		{
+			mARELInterpreter.initialize(velroraSDK, null);
+		}
+	}
+
+	/**
 	 * Initializes the web view to host HTML5 content in order to render HTML5 POI models.
 	 * 
 	 * @param webview WebView containing the HTML5 content.

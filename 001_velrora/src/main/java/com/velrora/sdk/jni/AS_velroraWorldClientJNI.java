@@ -3819,14 +3819,14 @@ public class AS_velroraWorldClientJNI {
 			long jarg1,
 			IVelroraWorldPOIManager jarg1_,
 			long jarg2,
-			VelroraWorldPOI jarg2_,
+			IARELObject jarg2_,
 			boolean jarg3);
 
 	public final static native void IVelroraWorldPOIManager_onObjectPicked__SWIG_1(
 			long jarg1,
 			IVelroraWorldPOIManager jarg1_,
 			long jarg2,
-			VelroraWorldPOI jarg2_);
+			IARELObject jarg2_);
 
 	public final static native void IVelroraWorldPOIManager_onDrawFrame(long jarg1, IVelroraWorldPOIManager jarg1_);
 
@@ -4809,13 +4809,13 @@ public class AS_velroraWorldClientJNI {
 			long poi,
 			boolean hasSelectionState) {
 		// A zero POI address becomes null.
-		self.onObjectPicked((poi == 0) ? null : new VelroraWorldPOI(poi, false), hasSelectionState);
+		self.onObjectPicked((poi == 0) ? null : new IARELObject(poi, false), hasSelectionState);
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManager_onObjectPicked__SWIG_1(
 			IVelroraWorldPOIManager self,
 			long poi) {
-		self.onObjectPicked((poi == 0) ? null : new VelroraWorldPOI(poi, false));
+		self.onObjectPicked((poi == 0) ? null : new IARELObject(poi, false));
 	}
 
 	public static void SwigDirector_IVelroraWorldPOIManager_onDrawFrame(IVelroraWorldPOIManager self) {

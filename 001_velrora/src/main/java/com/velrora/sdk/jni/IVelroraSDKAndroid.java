@@ -141,6 +141,13 @@ public class IVelroraSDKAndroid extends IVelroraSDK {
 	}
 
 	/**
+	 * Reloads all OpenGL resources after the rendering context was lost, e.g. when a new surface was created.
+	 */
+	public void reloadOpenGLResources() {
+		VelroraSDKJNI.IVelroraSDKAndroid_reloadOpenGLResources(swigCPtr, this);
+	}
+
+	/**
 	 * Returns the CPU type supported by the loaded Velrora library
 	 * @return The CPU type reported by the native library
 	 */

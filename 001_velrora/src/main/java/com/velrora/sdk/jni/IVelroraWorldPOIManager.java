@@ -130,16 +130,16 @@ public class IVelroraWorldPOIManager {
 	 * @param pickedPOI POI that was selected.
 	 * @param openDetailWindow Set to true if the corresponding detail window should be opened if defined.
 	 */
-	public void onObjectPicked(VelroraWorldPOI pickedPOI, boolean openDetailWindow) {
-		AS_velroraWorldClientJNI.IVelroraWorldPOIManager_onObjectPicked__SWIG_0(swigCPtr, this, VelroraWorldPOI.getCPtr(pickedPOI), pickedPOI, openDetailWindow);
+	public void onObjectPicked(IARELObject pickedPOI, boolean openDetailWindow) {
+		AS_velroraWorldClientJNI.IVelroraWorldPOIManager_onObjectPicked__SWIG_0(swigCPtr, this, IARELObject.getCPtr(pickedPOI), pickedPOI, openDetailWindow);
 	}
 
 	/**
-	 * See {@link #onObjectPicked(VelroraWorldPOI, boolean)}
+	 * See {@link #onObjectPicked(IARELObject, boolean)}
 	 */
-	public void onObjectPicked(VelroraWorldPOI pickedPOI) {
+	public void onObjectPicked(IARELObject pickedPOI) {
 		// Omits openDetailWindow and leaves its value to the native overload.
-		AS_velroraWorldClientJNI.IVelroraWorldPOIManager_onObjectPicked__SWIG_1(swigCPtr, this, VelroraWorldPOI.getCPtr(pickedPOI), pickedPOI);
+		AS_velroraWorldClientJNI.IVelroraWorldPOIManager_onObjectPicked__SWIG_1(swigCPtr, this, IARELObject.getCPtr(pickedPOI), pickedPOI);
 	}
 
 	/**

@@ -31,4 +31,8 @@ public class Vector2d {
     }
   }
 
+  public Vector2d() {
+    this(VelroraSDKJNI.new_Vector2d__SWIG_0(), true);
+  }
+
 }

@@ -1262,6 +1262,10 @@ public class VelroraSDKJNI {
    public final static native boolean IARELObject_isVisibleOnRadar(long jarg1, IARELObject jarg1_);
    public final static native boolean IARELObject_isVisibleOnMapList(long jarg1, IARELObject jarg1_);
    public final static native String IARELObject_getID(long jarg1, IARELObject jarg1_);
+   public final static native String IARELObject_getTitle(long jarg1, IARELObject jarg1_);
+   public final static native String IARELObject_getDescription(long jarg1, IARELObject jarg1_);
+   public final static native long IARELObject_getObjectPopup(long jarg1, IARELObject jarg1_);
+   public final static native void IVelroraSDKAndroid_reloadOpenGLResources(long jarg1, IVelroraSDKAndroid jarg1_);
    public final static native void delete_ARELSceneOptionVector(long jarg1);
    public final static native long new_ARELSceneOptionVector();
    public final static native long ARELSceneOptionVector_size(long jarg1, ARELSceneOptionVector jarg1_);

@@ -51,4 +51,8 @@ public class VelroraWorldChannel {
     return AS_velroraWorldClientJNI.VelroraWorldChannel_name_get(swigCPtr, this);
   }
 
+  public VelroraWorldChannel(VelroraWorldChannel other) {
+    this(AS_velroraWorldClientJNI.new_VelroraWorldChannel__SWIG_1(VelroraWorldChannel.getCPtr(other), other), true);
+  }
+
 }

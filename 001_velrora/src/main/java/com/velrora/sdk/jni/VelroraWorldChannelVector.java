@@ -40,4 +40,12 @@ public class VelroraWorldChannelVector {
     return (cPtr == 0) ? null : new VelroraWorldChannel(cPtr, false);
   }
 
+  public VelroraWorldChannelVector() {
+    this(AS_velroraWorldClientJNI.new_VelroraWorldChannelVector__SWIG_0(), true);
+  }
+
+  public void add(VelroraWorldChannel x) {
+    AS_velroraWorldClientJNI.VelroraWorldChannelVector_add(swigCPtr, this, VelroraWorldChannel.getCPtr(x), x);
+  }
+
 }

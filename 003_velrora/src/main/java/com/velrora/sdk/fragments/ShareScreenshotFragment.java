@@ -3,6 +3,7 @@ package com.velrora.sdk.fragments;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -13,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.NotificationCompat;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -288,7 +288,7 @@ public class ShareScreenshotFragment extends DialogFragment
         {
             // A null path means the save failed, which is reported with the same toast as an
             // exception.
-            String filePath = VelroraCloudUtils.saveScreenshot(screenShot, activity, filename);
+            String filePath = VelroraCloudUtils.saveScreenshot(screenShot, filename, activity);
             if (filePath != null)
             {
                 if (createNotification)
@@ -310,12 +310,12 @@ public class ShareScreenshotFragment extends DialogFragment
                                     PendingIntent.FLAG_UPDATE_CURRENT);
 
                     // Create notification
-                    NotificationCompat.Builder mBuilder =
-                            new NotificationCompat.Builder(activity).setSmallIcon(smallIcon)
+                    Notification.Builder mBuilder =
+                            new Notification.Builder(activity).setSmallIcon(smallIcon)
                                     .setContentTitle(String.format(notificationHeader, filePath))
                                     .setContentText(String.format(notificationMessage, filePath))
                                     .setLargeIcon(screenShot)
-                                    .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(screenShot));
+                                    .setStyle(new Notification.BigPictureStyle().bigPicture(screenShot));
                     mBuilder.setAutoCancel(true);
                     mBuilder.setContentIntent(resultPendingIntent);
 

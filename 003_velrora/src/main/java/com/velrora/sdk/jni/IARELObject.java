@@ -49,4 +49,17 @@ public class IARELObject {
     return VelroraSDKJNI.IARELObject_getID(swigCPtr, this);
   }
 
+  public String getTitle() {
+    return VelroraSDKJNI.IARELObject_getTitle(swigCPtr, this);
+  }
+
+  public String getDescription() {
+    return VelroraSDKJNI.IARELObject_getDescription(swigCPtr, this);
+  }
+
+  public ObjectPopup getObjectPopup() {
+    long cPtr = VelroraSDKJNI.IARELObject_getObjectPopup(swigCPtr, this);
+    return (cPtr == 0) ? null : new ObjectPopup(cPtr, false);
+  }
+
 }

@@ -300,7 +300,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		super.onStart();
 		VelroraCloudPlugin.log("VelroraCloudARViewActivity.onStart called");
 
-		VelroraCloudPlugin.log("Was showing a POI detail? " + mPOIDetailOpenedState);
+		VelroraCloudPlugin.log("Was showing a POI detail? " + mVelroraWorldPOIManagerCallback.mPOIDetailOpenedState);
 
 		// Add ourselves to the callbacks
 		VelroraCloudPlugin.getSensorsManager(getApplicationContext()).registerCallback(this);
@@ -681,7 +681,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		if (mPOIManager != null && velroraSDK != null) {
 
 			// Load the default environment map for reflections
-			String envmap = AssetsManager.getAssetPath(getApplicationContext(), "junaio/env_map.jpg");
+			String envmap = AssetsManager.getAssetPath("junaio/env_map.jpg");
 			// The environment map is loaded again on every surface change. A missing asset only
 			// logs a warning.
 			if(envmap != null){
@@ -1008,6 +1008,15 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 	}
     
 	public class ARELDatasourceCallback extends IARELDatasourceDelegate {
+		/**
+		 * The engine's requests to the world server go through the plugin's data manager; its result comes back
+		 * through {@link #onRequestCompleted(VelroraWorldRequest, int)}.
+		 */
+		@Override
+		public void sendVelroraWorldRequest(VelroraWorldRequest request) {
+			VelroraCloudPlugin.getDataManager().addRequest(request);
+		}
+
 
 		@Override
 		public void onSceneOptionsParsed(ARELSceneOptionVector sceneOptions) {
@@ -1153,9 +1162,10 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				final boolean velroraSDKServer) {
 			VelroraCloudPlugin.log("ARELDatasourceCallback.onChannelsVisualSearchDone "
 					+ channels.size());
-			// The channels are copied into a new vector because the handler runs later on the UI
-			// thread.
+			// The channels and the thumbnail are copied because the handler runs later on the UI
+			// thread, after the engine has freed its own.
 			final VelroraWorldChannelVector vector = new VelroraWorldChannelVector();
+			final ByteBuffer thumbnailCopy = (thumbnail == null) ? null : new ByteBuffer(thumbnail);
 			for (int i = 0; i < channels.size(); i++) {
 				VelroraCloudPlugin.log(channels.get(i).getChannelID() + " - " + channels.get(i).getName());
 				vector.add(new VelroraWorldChannel(channels.get(i)));
@@ -1165,9 +1175,9 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				@Override
 				public void run() {
 					VelroraCloudPlugin.log("ARELDatasourceCallback.onChannelsVisualSearchDone.runOnUiThread "
-							+ channels.size());
+							+ vector.size());
 
-					onVisualSearchDone(vector, thumbnail, velroraSDKServer);
+					onVisualSearchDone(vector, thumbnailCopy, velroraSDKServer);
 				}
 
 			});
