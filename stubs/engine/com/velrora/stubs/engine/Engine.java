@@ -57,6 +57,17 @@ public final class Engine
 		return handle;
 	}
 
+	/** The handles of a type, oldest first. */
+	public static synchronized List<Long> handles(String type)
+	{
+		List<Long> handles = new ArrayList<>();
+		for (Map.Entry<Long, String> entry : sTypes.entrySet())
+			if (type.equals(entry.getValue()))
+				handles.add(entry.getKey());
+		handles.sort(null);
+		return handles;
+	}
+
 	public static synchronized void forget(long handle)
 	{
 		sTypes.remove(handle);

@@ -2434,6 +2434,19 @@ public class ShadowVelroraSDKJNI
 
   // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
 
+  @Implementation
+  protected static boolean IVelroraSDK_loadEnvironmentMap__SWIG_0(long jarg1, IVelroraSDK jarg1_, String jarg2, int jarg3) {
+    Engine.call(jarg1, "loadEnvironmentMap " + jarg2);
+    return new java.io.File(jarg2).exists();
+  }
+
+  /** A geometry made from an image file that exists. */
+  @Implementation
+  protected static long IVelroraSDK_createGeometryFromImage__SWIG_0(long jarg1, IVelroraSDK jarg1_, String jarg2, boolean jarg3, boolean jarg4) {
+    Engine.call(jarg1, "createGeometryFromImage " + jarg2);
+    return new java.io.File(jarg2).exists() ? Engine.create("IGeometry") : 0;
+  }
+
   /**
    * The POI manager: the engine makes it with its SDK instance for the activity, and joins the data source to the
    * data source delegate and the manager to its delegate.

@@ -3025,6 +3025,32 @@ public class ShadowWorldClientJNI
 
   // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
 
+  /** Calls the engine receives from the AR screen, noted as the engine would act on them. */
+  @Implementation
+  protected static void IVelroraWorldPOIManager_setScreenRotation(long jarg1, IVelroraWorldPOIManager jarg1_, int jarg2) {
+    Engine.call(jarg1, "setScreenRotation " + ESCREEN_ROTATION.swigToEnum(jarg2));
+  }
+
+  @Implementation
+  protected static void IVelroraWorldPOIManager_setRadarProperties(long jarg1, IVelroraWorldPOIManager jarg1_, int jarg2, long jarg3, Vector3d jarg3_, long jarg4, Vector3d jarg4_) {
+    Engine.call(jarg1, "setRadarProperties " + jarg2 + " scale " + jarg4_.getX() + "," + jarg4_.getY() + "," + jarg4_.getZ());
+  }
+
+  @Implementation
+  protected static void IVelroraWorldPOIManager_setContinuousVisualSearchEnabled(long jarg1, IVelroraWorldPOIManager jarg1_, boolean jarg2) {
+    Engine.call(jarg1, "setContinuousVisualSearchEnabled " + jarg2);
+  }
+
+  @Implementation
+  protected static void JunaioDataSource_loadPOIsFromChannelID(long jarg1, JunaioDataSource jarg1_, long jarg2) {
+    Engine.call(jarg1, "loadPOIsFromChannelID " + jarg2);
+  }
+
+  @Implementation
+  protected static void JunaioDataSource_cancelAllRequests(long jarg1, JunaioDataSource jarg1_) {
+    Engine.call(jarg1, "cancelAllRequests");
+  }
+
   /** The POI manager's SDK instance, made when the manager was created. */
   @Implementation
   protected static long IVelroraWorldPOIManager_getVelroraSDKAndroidInstance(long jarg1, IVelroraWorldPOIManager jarg1_) {
