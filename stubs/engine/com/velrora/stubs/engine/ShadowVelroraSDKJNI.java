@@ -2434,6 +2434,63 @@ public class ShadowVelroraSDKJNI
 
   // ---- The engine's behaviour beyond plain data (written by hand; kept when the above is generated again)
 
+  /** A media reference: a URL when it names a scheme, else a local path. */
+  @Implementation
+  protected static boolean PathOrURL_isURL(long jarg1, PathOrURL jarg1_) {
+    return ((String) Engine.get(jarg1, "value", "")).contains("://");
+  }
+
+  @Implementation
+  protected static String PathOrURL_asURL(long jarg1, PathOrURL jarg1_) {
+    return (String) Engine.get(jarg1, "value", null);
+  }
+
+  @Implementation
+  protected static String PathOrURL_asPath(long jarg1, PathOrURL jarg1_) {
+    return (String) Engine.get(jarg1, "value", null);
+  }
+
+  @Implementation
+  protected static String PathOrURL_asStringForLogging(long jarg1, PathOrURL jarg1_) {
+    return (String) Engine.get(jarg1, "value", null);
+  }
+
+  /** An AREL object's data. */
+  @Implementation
+  protected static long IARELObject_clone(long jarg1, IARELObject jarg1_) {
+    return Engine.copy(jarg1);
+  }
+
+  @Implementation
+  protected static String IARELObject_getID(long jarg1, IARELObject jarg1_) {
+    return (String) Engine.get(jarg1, "ID", null);
+  }
+
+  @Implementation
+  protected static String IARELObject_getTitle(long jarg1, IARELObject jarg1_) {
+    return (String) Engine.get(jarg1, "Title", null);
+  }
+
+  @Implementation
+  protected static String IARELObject_getDescription(long jarg1, IARELObject jarg1_) {
+    return (String) Engine.get(jarg1, "Description", null);
+  }
+
+  @Implementation
+  protected static long IARELObject_getObjectPopup(long jarg1, IARELObject jarg1_) {
+    return (Long) Engine.get(jarg1, "popup", 0L);
+  }
+
+  @Implementation
+  protected static boolean IARELObject_isVisibleOnRadar(long jarg1, IARELObject jarg1_) {
+    return (Boolean) Engine.get(jarg1, "visibleOnRadar", true);
+  }
+
+  @Implementation
+  protected static boolean IARELObject_isVisibleOnMapList(long jarg1, IARELObject jarg1_) {
+    return (Boolean) Engine.get(jarg1, "visibleOnMapList", true);
+  }
+
   @Implementation
   protected static boolean IVelroraSDK_loadEnvironmentMap__SWIG_0(long jarg1, IVelroraSDK jarg1_, String jarg2, int jarg3) {
     Engine.call(jarg1, "loadEnvironmentMap " + jarg2);
