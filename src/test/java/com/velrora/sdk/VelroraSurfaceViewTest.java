@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class VelroraSurfaceViewTest
@@ -89,5 +91,14 @@ public class VelroraSurfaceViewTest
 		view.surfaceDestroyed(view.getHolder());
 		assertNull(view.getAudioRenderer());
 		assertEquals("[created, changed 640x480, draw, destroyed]", host.mCalls.toString());
+
+		// the fragment keeps its view across a stop and start: the next surface reaches it again
+		host.mFragment.onStop();
+		host.mFragment.onStart();
+		assertTrue(Shadows.shadowOf(view).getFakeSurfaceHolder().getCallbacks().contains(view));
+		view.surfaceCreated(view.getHolder());
+		assertNotNull(view.getAudioRenderer());
+		view.onSurfaceCreated(gl, mock(EGLConfig.class));
+		assertEquals("created", host.mCalls.get(host.mCalls.size() - 1));
 	}
 }

@@ -289,9 +289,6 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 		if (mCallback != null)
 			mCallback.onSurfaceDestroyed();
 
-		// From here on the holder no longer notifies this view of surface events.
-		holder.removeCallback(this);
-
 		// Remove the callback
 		mCallback = null;
 
