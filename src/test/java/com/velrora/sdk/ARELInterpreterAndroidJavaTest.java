@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -14,6 +12,7 @@ import android.webkit.WebView;
 import com.velrora.sdk.jni.ARELInterpreterAndroid;
 import com.velrora.sdk.jni.VelroraSDKJNI;
 import com.velrora.stubs.engine.Engine;
+import com.velrora.testing.Apps;
 
 import java.util.List;
 
@@ -43,21 +42,8 @@ public class ARELInterpreterAndroidJavaTest
 		mWebView = new WebView(mActivity);
 		mInterpreter = new ARELInterpreterAndroidJava();
 		mInterpreter.initWebView(mWebView, mActivity);
-		// apps that view web pages and videos
-		ComponentName viewer = new ComponentName("com.example", "com.example.Viewer");
-		Shadows.shadowOf(mActivity.getPackageManager()).addActivityIfNotPresent(viewer);
-		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		filter.addDataScheme("http");
-		try
-		{
-			filter.addDataType("video/*");
-		}
-		catch (IntentFilter.MalformedMimeTypeException e)
-		{
-			throw new AssertionError(e);
-		}
-		Shadows.shadowOf(mActivity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+		// an app that views videos
+		Apps.addViewer(mActivity, "http", "video/*");
 	}
 
 	private List<String> engineCalls()

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -20,6 +18,7 @@ import com.velrora.sdk.jni.AS_velroraWorldClientJNI;
 import com.velrora.sdk.jni.IVelroraWorldPOIManager;
 import com.velrora.sdk.jni.VelroraWorldAlertType;
 import com.velrora.stubs.engine.Engine;
+import com.velrora.testing.Apps;
 
 import java.io.File;
 import java.time.Duration;
@@ -86,24 +85,6 @@ public class VelroraWorldPOIManagerCallbackTest
 		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 	}
 
-	private void addViewer(String scheme, String type)
-	{
-		ComponentName viewer = new ComponentName("com.example", "com.example.Viewer" + scheme);
-		Shadows.shadowOf(mActivity.getPackageManager()).addActivityIfNotPresent(viewer);
-		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		filter.addDataScheme(scheme);
-		try
-		{
-			filter.addDataType(type);
-		}
-		catch (IntentFilter.MalformedMimeTypeException e)
-		{
-			throw new AssertionError(e);
-		}
-		Shadows.shadowOf(mActivity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
-	}
-
 	@Test
 	public void aPoiSoundPlaysAndItsEndIsReportedWithTheSoundId()
 	{
@@ -143,7 +124,7 @@ public class VelroraWorldPOIManagerCallbackTest
 	@Test
 	public void aVideoPlaysInTheViewerAndItsClosingIsReported()
 	{
-		addViewer("http", "video/*");
+		Apps.addViewer(mActivity, "http", "video/*");
 		long asset = Engine.create("PathOrURL");
 		Engine.set(asset, "value", "http://example.com/clip.mp4");
 		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_playVideo(mCallback, "video-1", asset);

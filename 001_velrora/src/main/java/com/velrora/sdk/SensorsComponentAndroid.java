@@ -171,8 +171,7 @@ public class SensorsComponentAndroid extends ISensorsComponent implements Sensor
 	@Override
 	public synchronized void setManualLocation(LLACoordinate location)
 	{
-		mManualLocation = new LLACoordinate(location.getLatitude(), location.getLongitude(), location.getAltitude(),
-				location.getAccuracy());
+		mManualLocation = new LLACoordinate(location);
 		if (mCallback != null)
 			mCallback.onLocationSensorChanged(mManualLocation);
 	}

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -16,6 +13,7 @@ import android.webkit.WebViewClient;
 import com.velrora.cloud.plugin.VelroraCloudPlugin;
 import com.velrora.sdk.jni.JunaioDataSource;
 import com.velrora.stubs.engine.Engine;
+import com.velrora.testing.Apps;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -59,12 +57,7 @@ public class ARELWebViewTest
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("[arel://poi/open, junaio://channel/5, arel://commands]", messages.toString());
 
-		ComponentName dialer = new ComponentName("com.example", "com.example.Dialer");
-		Shadows.shadowOf(activity.getPackageManager()).addActivityIfNotPresent(dialer);
-		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		filter.addDataScheme("tel");
-		Shadows.shadowOf(activity.getPackageManager()).addIntentFilterForActivity(dialer, filter);
+		Apps.addViewer(activity, "tel", null);
 		assertTrue(client.shouldOverrideUrlLoading(web, "tel:123"));
 		assertEquals("tel:123", Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
 	}
