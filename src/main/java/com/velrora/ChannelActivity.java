@@ -1,6 +1,10 @@
 package com.velrora;
 
+import android.graphics.Bitmap;
+
 import com.velrora.cloud.plugin.view.VelroraCloudARViewActivity;
+import com.velrora.sdk.VelroraWorldPOIManagerCallback;
+import com.velrora.sdk.fragments.ShareScreenshotFragment;
 
 /**
  * The AR view of one channel, whose ID the intent gives in the extra {@code <package>.CHANNEL}. The views are made
@@ -20,5 +24,23 @@ public class ChannelActivity extends VelroraCloudARViewActivity
 			mChannelSet = true;
 			setChannel(getIntent().getIntExtra(getPackageName() + ".CHANNEL", 0));
 		}
+	}
+
+	@Override
+	protected VelroraWorldPOIManagerCallback getVelroraWorldPOIManagerCallback()
+	{
+		return new VelroraWorldPOIManagerCallback(this)
+		{
+			@Override
+			protected void onSaveScreenshot(Bitmap screenshot, boolean saveToGalleryWithoutDialog)
+			{
+				// ShareScreenshotFragment's dialog needs a support FragmentActivity, which this screen is not, so the
+				// screenshot is saved with or without the dialog. One the engine could not encode is ignored.
+				if (screenshot != null)
+					ShareScreenshotFragment.saveScreenShot(screenshot, ChannelActivity.this, true,
+							android.R.drawable.ic_menu_camera, getString(R.string.MSG_SCREENSHOT_SAVED),
+							getString(R.string.MSG_SCREENSHOT_SAVED_TO));
+			}
+		};
 	}
 }

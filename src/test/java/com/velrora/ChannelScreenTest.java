@@ -3,15 +3,21 @@ package com.velrora;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.Surface;
 import android.support.v4.content.LocalBroadcastManager;
 import android.webkit.WebView;
 
@@ -23,10 +29,15 @@ import com.velrora.sdk.jni.AS_velroraWorldClientJNI;
 import com.velrora.sdk.jni.ByteBuffer;
 import com.velrora.sdk.jni.IARELDatasourceDelegate;
 import com.velrora.sdk.jni.IGeometry;
+import com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate;
 import com.velrora.sdk.jni.JunaioDataSource;
 import com.velrora.stubs.engine.Engine;
+import com.velrora.testing.MediaStoreProvider;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.Before;
@@ -37,8 +48,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -120,6 +133,14 @@ public class ChannelScreenTest
 	{
 		mScreen.onSurfaceCreated();
 		mScreen.onSurfaceChanged(640, 480);
+		mScreen.onDrawFrame();
+		assertTrue(calls(mManager).toString(), calls(mManager).stream().anyMatch(call -> call.startsWith("initializeRenderer")));
+		assertTrue(calls(mManager).contains("onDrawFrame"));
+		assertTrue(calls(mSdk).contains("resizeRenderer 640x480"));
+		// a new surface reloads the renderer's resources and keeps the gesture handler
+		mScreen.onSurfaceCreated();
+		assertTrue(calls(mSdk).contains("reloadOpenGLResources"));
+		assertEquals(1, Engine.handles("GestureHandler").size());
 		String envMap = RuntimeEnvironment.getApplication().getFilesDir() + "/junaio/env_map.jpg";
 		assertTrue(calls(mSdk).contains("loadEnvironmentMap " + envMap));
 		assertTrue(calls(mManager).contains("setRadarProperties " + IGeometry.ANCHOR_TR + " scale 1.0,1.0,1.0"));
@@ -128,6 +149,20 @@ public class ChannelScreenTest
 		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
 		mScreen.onConfigurationChanged(landscape);
 		assertTrue(calls(mManager).toString(), calls(mManager).stream().anyMatch(call -> call.startsWith("setScreenRotation")));
+	}
+
+	@Test
+	public void theRotationOffsetFollowsTheScreensRotation() throws Exception
+	{
+		Method offset = VelroraCloudARViewActivity.class.getDeclaredMethod("getRotationOffset");
+		offset.setAccessible(true);
+		mScreen.onConfigurationChanged(mScreen.getResources().getConfiguration());
+		assertEquals(-90f, offset.invoke(mScreen));
+
+		RuntimeEnvironment.setQualifiers("+land");
+		Shadows.shadowOf(mScreen.getWindowManager().getDefaultDisplay()).setRotation(Surface.ROTATION_270);
+		mController.configurationChange();
+		assertEquals(180f, offset.invoke(mScreen));
 	}
 
 	@Test
@@ -173,10 +208,34 @@ public class ChannelScreenTest
 	}
 
 	@Test
-	public void screenshotAndSeeThroughGoToTheSdk()
+	public void seeThroughGoesToTheSdk()
 	{
 		mScreen.setSeeThrough(true);
 		assertTrue(calls(mSdk).contains("setSeeThrough true"));
-		mScreen.shareScreenshot(new ByteBuffer(new byte[] {1, 2, 3}, 3), true);
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void theEnginesScreenshotIsSavedWithANotification()
+	{
+		Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+		IVelroraWorldPOIManagerDelegate delegate = (IVelroraWorldPOIManagerDelegate) Engine.get(mManager, "delegate", null);
+		NotificationManager notifications = (NotificationManager) mScreen.getSystemService(Context.NOTIFICATION_SERVICE);
+		// bytes the engine could not encode are ignored
+		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_shareScreenshot(delegate,
+				ByteBuffer.getCPtr(new ByteBuffer(new byte[] {1, 2, 3}, 3)), true);
+		idle();
+		assertNull(ShadowToast.getLatestToast());
+
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_shareScreenshot(delegate,
+				ByteBuffer.getCPtr(new ByteBuffer(png.toByteArray(), png.size())), false);
+		idle();
+		File saved = new File(mScreen.getCacheDir(), "media-1.jpg");
+		assertTrue(saved.length() > 0);
+		Notification notification = Shadows.shadowOf(notifications).getAllNotifications().get(0);
+		assertEquals("Screenshot saved", notification.extras.getString(Notification.EXTRA_TITLE));
+		assertEquals("Saved to " + saved.getPath(), notification.extras.getString(Notification.EXTRA_TEXT));
 	}
 }

@@ -82,5 +82,17 @@ public class GestureHandlerAndroidTest
 		rotate.onTouch(null, event(MotionEvent.ACTION_MOVE, 100, 5, 0, 0));
 		rotate.onTouch(null, event(MotionEvent.ACTION_MOVE, 0, 100, 0, 0));
 		assertEquals(Arrays.asList("touchesBegan 100,0", "rotate 1.57"), calls(rotate));
+
+		// with the first finger left of the second, the angle crosses -pi: a pinch stays a pinch, a turn stays small
+		GestureHandlerAndroid left = new GestureHandlerAndroid(SDK, GestureHandler.GESTURE_ROTATE | GestureHandler.GESTURE_PINCH);
+		left.onTouch(null, event(MotionEvent.ACTION_DOWN, 0, 0));
+		left.onTouch(null, event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 0, 100, 0));
+		left.onTouch(null, event(MotionEvent.ACTION_MOVE, 0, 0, 150, 1));
+		GestureHandlerAndroid turn = new GestureHandlerAndroid(SDK, GestureHandler.GESTURE_ROTATE);
+		turn.onTouch(null, event(MotionEvent.ACTION_DOWN, 0, 0));
+		turn.onTouch(null, event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 0, 100, 0));
+		turn.onTouch(null, event(MotionEvent.ACTION_MOVE, 0, 0, 96.6f, 25.9f));
+		assertEquals(Arrays.asList("touchesBegan 0,0", "pinch 1.50"), calls(left));
+		assertEquals(Arrays.asList("touchesBegan 0,0", "rotate 0.26"), calls(turn));
 	}
 }

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWebView;
@@ -169,6 +170,22 @@ public class VelroraWorldPOIManagerCallbackTest
 		assertEquals(false, mCallback.mPOIDetailOpenedState);
 		assertTrue(managerCalls().contains("onDetailViewClosed"));
 		assertTrue(managerCalls().contains("processURL arel://poi/route"));
+	}
+
+	@Test
+	public void aPoisFocusChangeReachesTheCallback()
+	{
+		VelroraDebug.enableLogging(true);
+		try
+		{
+			AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_onPOIGeometryInAnnotatedGeometriesGroupChangedState(
+					mCallback, Engine.create("IGeometry"), poi("poi-3", "Tower"), 0, 1);
+		}
+		finally
+		{
+			VelroraDebug.enableLogging(false);
+		}
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("POI poi-3 focus state: EGFS_OUT_OF_FOCUS -> EGFS_IN_FOCUS")));
 	}
 
 	@Test

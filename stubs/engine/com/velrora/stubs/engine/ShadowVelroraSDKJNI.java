@@ -2497,6 +2497,16 @@ public class ShadowVelroraSDKJNI
     return new java.io.File(jarg2).exists();
   }
 
+  @Implementation
+  protected static void IVelroraSDK_resizeRenderer(long jarg1, IVelroraSDK jarg1_, int jarg2, int jarg3) {
+    Engine.call(jarg1, "resizeRenderer " + jarg2 + "x" + jarg3);
+  }
+
+  @Implementation
+  protected static void IVelroraSDKAndroid_reloadOpenGLResources(long jarg1, IVelroraSDKAndroid jarg1_) {
+    Engine.call(jarg1, "reloadOpenGLResources");
+  }
+
   /** A geometry made from an image file that exists. */
   @Implementation
   protected static long IVelroraSDK_createGeometryFromImage__SWIG_0(long jarg1, IVelroraSDK jarg1_, String jarg2, boolean jarg3, boolean jarg4) {

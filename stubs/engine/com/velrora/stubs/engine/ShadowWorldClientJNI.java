@@ -3029,6 +3029,31 @@ public class ShadowWorldClientJNI
   @Implementation
   protected static void IVelroraWorldPOIManager_setScreenRotation(long jarg1, IVelroraWorldPOIManager jarg1_, int jarg2) {
     Engine.call(jarg1, "setScreenRotation " + ESCREEN_ROTATION.swigToEnum(jarg2));
+    // the manager renders with its SDK instance, which keeps the rotation
+    Engine.set((Long) Engine.get(jarg1, "sdk", 0L), "ScreenRotation", jarg2);
+  }
+
+  /** The renderer is set up at the surface's size; nothing is drawn. */
+  @Implementation
+  protected static boolean IVelroraWorldPOIManager_initializeRenderer__SWIG_0(long jarg1, IVelroraWorldPOIManager jarg1_, int jarg2, int jarg3, int jarg4, int jarg5) {
+    Engine.call(jarg1, "initializeRenderer " + jarg2 + "x" + jarg3 + " " + ESCREEN_ROTATION.swigToEnum(jarg4) + " " + ERENDER_SYSTEM.swigToEnum(jarg5));
+    return true;
+  }
+
+  @Implementation
+  protected static boolean IVelroraWorldPOIManager_initializeRenderer__SWIG_1(long jarg1, IVelroraWorldPOIManager jarg1_, int jarg2, int jarg3, int jarg4) {
+    Engine.call(jarg1, "initializeRenderer " + jarg2 + "x" + jarg3 + " " + ESCREEN_ROTATION.swigToEnum(jarg4));
+    return true;
+  }
+
+  @Implementation
+  protected static void IVelroraWorldPOIManager_onDrawFrame(long jarg1, IVelroraWorldPOIManager jarg1_) {
+    Engine.call(jarg1, "onDrawFrame");
+  }
+
+  @Implementation
+  protected static void IVelroraWorldPOIManager_stopAllMovieTextures(long jarg1, IVelroraWorldPOIManager jarg1_) {
+    Engine.call(jarg1, "stopAllMovieTextures");
   }
 
   @Implementation

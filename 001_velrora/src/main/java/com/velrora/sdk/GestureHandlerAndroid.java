@@ -153,7 +153,12 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 				final float xDiff = event.getX(0) - event.getX(1);
 				final float yDiff = event.getY(0) - event.getY(1);
 				final float distance = FloatMath.sqrt((xDiff * xDiff) + (yDiff * yDiff));
-				final double rotation = Math.atan2(yDiff, xDiff) - mRotation;
+				double rotation = Math.atan2(yDiff, xDiff) - mRotation;
+				// The difference of two angles in (-pi, pi] is brought back into (-pi, pi].
+				if (rotation > Math.PI)
+					rotation -= 2 * Math.PI;
+				else if (rotation <= -Math.PI)
+					rotation += 2 * Math.PI;
 				// Example: pointers 100 px apart at start and now 150 px apart give a scale of
 				// 1.5.
 				final float scale = distance / mDistance;

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.velrora.junaio.plugin.view.WebViewActivity;
 import com.velrora.tools.io.AssetsManager;
@@ -129,9 +131,15 @@ public class VelroraCloudPluginTest
 	}
 
 	@Test
-	public void googleDocsFileTypesAreJudgedWithoutTheQuery()
+	public void aDocumentOpenedInTheAppIsShownThroughTheOnlineViewer()
 	{
 		assertTrue(VelroraCloudPlugin.isSupportedOnGoogleDocs("http://example.com/docs/report.PDF?version=2"));
 		assertFalse(VelroraCloudPlugin.isSupportedOnGoogleDocs("http://example.com/docs/picture.png"));
+
+		Intent intent = new Intent(mContext, WebViewActivity.class).putExtra("com.velrora.URL", "http://example.com/report.pdf");
+		WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+		WebView web = (WebView) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+		assertEquals("https://docs.google.com/viewer?embedded=true&url=http%3A%2F%2Fexample.com%2Freport.pdf",
+				Shadows.shadowOf(web).getLastLoadedUrl());
 	}
 }

@@ -1,10 +1,11 @@
 package com.velrora.sdk.jni;
 
 /**
- * Focus state of a POI geometry in an annotated geometries group. Only the constants that the Java code names are declared.
+ * Focus state of a POI geometry in an annotated geometries group, as the engine reports it.
  */
 public enum EGEOMETRY_FOCUS_STATE {
-  ;
+  EGFS_OUT_OF_FOCUS,
+  EGFS_IN_FOCUS;
 
   public final int swigValue() {
     return swigValue;

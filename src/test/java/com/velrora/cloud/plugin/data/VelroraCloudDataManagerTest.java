@@ -1,6 +1,7 @@
 package com.velrora.cloud.plugin.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.velrora.cloud.plugin.VelroraCloudPlugin;
@@ -8,6 +9,7 @@ import com.velrora.sdk.jni.ASWorldReturnCode;
 import com.velrora.sdk.jni.VelroraWorldRequest;
 import com.velrora.testing.Background;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,6 +79,12 @@ public class VelroraCloudDataManagerTest
 		VelroraCloudPlugin.Settings.enableErrorLog = true;
 		assertEquals("A network error occurred. Please try again. (" + mCode + ")",
 				manager.getLastNetworkErrorMessage(RuntimeEnvironment.getApplication()));
+
+		// a parse error has no message, with or without the code
+		Field lastError = VelroraCloudDataManager.class.getDeclaredField("mLastNetworkError");
+		lastError.setAccessible(true);
+		lastError.setInt(manager, ASWorldReturnCode.AS_WORLD_API_XMLPARSINGERROR.swigValue());
+		assertNull(manager.getLastNetworkErrorMessage(RuntimeEnvironment.getApplication()));
 	}
 
 	@Test

@@ -58,5 +58,11 @@ public class RadarViewTest
 		screen = rendered(radar);
 		assertEquals(Color.BLUE, screen.getPixel(4, 54));
 		assertEquals(Color.BLUE, screen.getPixel(54, 54));
+
+		// a far POI is drawn in the direction from the user: New York lies at -62.6 degrees from Munich
+		radar.updateCurrentLocation(new LLACoordinate(48.137, 11.575, 0, 0));
+		radar.addPOI(poi("new-york", 40.713, -74.006));
+		screen = rendered(radar);
+		assertEquals(0xFFFFD200, screen.getPixel(31, 98));
 	}
 }

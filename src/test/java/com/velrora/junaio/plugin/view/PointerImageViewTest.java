@@ -37,5 +37,12 @@ public class PointerImageViewTest
 		Canvas again = mock(Canvas.class);
 		arrow.draw(again);
 		verify(again).rotate(floatThat(angle -> Math.abs(angle - 60) < 0.01), eq(50f), eq(30f));
+
+		// the direction from the user at the start of the way: Munich to New York is west-north-west
+		arrow.setDirection(new LLACoordinate(48.137, 11.575, 0, 0), new LLACoordinate(40.713, -74.006, 0, 0));
+		arrow.updateOrientation(0);
+		Canvas far = mock(Canvas.class);
+		arrow.draw(far);
+		verify(far).rotate(floatThat(angle -> Math.abs(angle + 62.6) < 0.1), eq(50f), eq(30f));
 	}
 }

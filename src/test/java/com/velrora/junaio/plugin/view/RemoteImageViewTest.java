@@ -110,8 +110,12 @@ public class RemoteImageViewTest
 		RemoteImageView cancelled = shown(new RemoteImageView(mActivity));
 		cancelled.setRemoteSource(mServer.url("/img/third.png"));
 		cancelled.cancelDownload();
+		com.velrora.cloud.plugin.view.RemoteImageView cloudCancelled = shown(new com.velrora.cloud.plugin.view.RemoteImageView(mActivity));
+		cloudCancelled.setRemoteSource(mServer.url("/img/fourth.png"));
+		cloudCancelled.cancelDownload();
 		Thread.sleep(200);
 		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertNull(cancelled.getDrawable());
+		assertNull(cloudCancelled.getDrawable());
 	}
 }

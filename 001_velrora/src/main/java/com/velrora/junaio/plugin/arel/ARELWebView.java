@@ -224,6 +224,7 @@ public final class ARELWebView extends WebView
 					list = view.getContext().getPackageManager().queryIntentServices(i, PackageManager.MATCH_DEFAULT_ONLY);
 					if(list.size()>0) // use service if possible
 					{
+						i.setClassName(list.get(0).serviceInfo.packageName, list.get(0).serviceInfo.name);
 						view.getContext().startService(i);
 						return true;
 					}

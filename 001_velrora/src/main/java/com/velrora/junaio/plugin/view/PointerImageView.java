@@ -27,8 +27,8 @@ public class PointerImageView extends ImageView
 		float[] dist = new float[3];
 		Location.distanceBetween(fromLla.getLatitude(), fromLla.getLongitude(), toLla.getLatitude(), toLla.getLongitude(), dist);
 		
-		// dist[2] is the final bearing in degrees east of true north.
-		this.mBearing = dist[2];
+		// dist[1] is the initial bearing from the user in degrees east of true north.
+		this.mBearing = dist[1];
 		}catch(Exception ex)
 		{
 			// Any failure, such as a null coordinate, makes the arrow point along the heading

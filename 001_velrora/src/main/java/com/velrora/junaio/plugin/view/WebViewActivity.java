@@ -2,6 +2,7 @@ package com.velrora.junaio.plugin.view;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -85,6 +86,9 @@ public class WebViewActivity extends Activity
 		}
 
 		setContentView(layout);
+		// a document is shown through the online document viewer instead of as a raw file
+		if (VelroraCloudPlugin.isSupportedOnGoogleDocs(url))
+			url = "https://docs.google.com/viewer?embedded=true&url=" + Uri.encode(url);
 		VelroraCloudPlugin.log("WebViewActivity: loading " + url);
 		mWebView.loadUrl(url);
 	}

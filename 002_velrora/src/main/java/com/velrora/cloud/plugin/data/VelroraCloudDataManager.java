@@ -512,7 +512,7 @@ public class VelroraCloudDataManager
 			str = VelroraCloudPlugin.getResourceString(context, "MSGE_NETWORK");
 
 		
-		if( VelroraCloudPlugin.Settings.enableErrorLog )
+		if( str != null && VelroraCloudPlugin.Settings.enableErrorLog )
 		{
 			str += " (" + mLastNetworkError + ")";
 		}

@@ -22,6 +22,8 @@ public class SoundController implements SoundPool.OnLoadCompleteListener
 
 	private HashMap<String, Integer> mSoundPoolMap;
 
+	private HashMap<String, Integer> mStreamIDs;
+
 	private AudioManager mAudioManager;
 
 	private Context mContext;
@@ -50,6 +52,7 @@ public class SoundController implements SoundPool.OnLoadCompleteListener
 		mSoundPool = new SoundPool(16, AudioManager.STREAM_MUSIC, 0);
 		mSoundPool.setOnLoadCompleteListener(this);
 		mSoundPoolMap = new HashMap<String, Integer>();
+		mStreamIDs = new HashMap<String, Integer>();
 		mSoundPoolListeners = new HashMap<Integer, SoundPool.OnLoadCompleteListener>();
 		mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
 	}
@@ -137,7 +140,7 @@ public class SoundController implements SoundPool.OnLoadCompleteListener
 			// Volume follows the current music stream level; for example, 7 of 15 gives about
 			// 0.47.
 			float volume = streamVolumeCurrent / streamVolumeMax;
-			mSoundPool.play(soundId, volume, volume, 1, 0, 1f);
+			mStreamIDs.put(pId, mSoundPool.play(soundId, volume, volume, 1, 0, 1f));
 			return true;
 		}
 		catch (Exception e)
@@ -159,17 +162,17 @@ public class SoundController implements SoundPool.OnLoadCompleteListener
 
 	public void stopSound(String pId)
 	{
-		if (mSoundPoolMap.get(pId) != null)
+		if (mStreamIDs.get(pId) != null)
 		{
-			mSoundPool.stop(mSoundPoolMap.get(pId));
+			mSoundPool.stop(mStreamIDs.get(pId));
 		}
 	}
 
 	public void pauseSound(String pId)
 	{
-		if (mSoundPoolMap.get(pId) != null)
+		if (mStreamIDs.get(pId) != null)
 		{
-			mSoundPool.pause(mSoundPoolMap.get(pId));
+			mSoundPool.pause(mStreamIDs.get(pId));
 		}
 	}
 
@@ -178,6 +181,7 @@ public class SoundController implements SoundPool.OnLoadCompleteListener
 		mSoundPool.release();
 		mSoundPool = null;
 		mSoundPoolMap.clear();
+		mStreamIDs.clear();
 		mSoundPoolListeners.clear();
 		mAudioManager.unloadSoundEffects();
 		// After this, getInstance builds a fresh instance that needs initSounds again.

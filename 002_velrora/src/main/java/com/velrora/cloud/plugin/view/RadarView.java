@@ -153,7 +153,7 @@ public class RadarView extends ImageView {
 				// Rounded to whole metres. Index i matches the order of values(), and the second
 				// loop relies on that same order.
 				distances[i] = Math.round(results[0]);
-				heading[i] = results[2];
+				heading[i] = results[1];
 
 				// Set farthest POI distance
 				if (distances[i]>farthest_distance)

@@ -66,8 +66,8 @@ public class RemoteImageView extends ImageButton {
 			// A cached image is shown at once. Otherwise a download is started.
 			if (VelroraCloudPlugin.getRemoteAssetsManager(getContext()).getImage(mURL)==null)
 			{
-				// This task is not stored in downloader, so cancelDownload cannot stop it.
-				new DownloadImage(this).execute(mURL);
+				downloader = new DownloadImage(this);
+				downloader.execute(mURL);
 			}
 			else
 			{
