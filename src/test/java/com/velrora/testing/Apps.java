@@ -21,6 +21,20 @@ public final class Apps
 	{
 		ComponentName viewer = new ComponentName("com.example", "com.example.Viewer" + scheme);
 		Shadows.shadowOf(context.getPackageManager()).addActivityIfNotPresent(viewer);
+		Shadows.shadowOf(context.getPackageManager()).addIntentFilterForActivity(viewer, viewing(scheme, type));
+	}
+
+	/** An app with only a service that views the given scheme; returns the service. */
+	public static ComponentName addViewingService(Context context, String scheme) throws Exception
+	{
+		ComponentName service = new ComponentName("com.example", "com.example.Service" + scheme);
+		Shadows.shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
+		Shadows.shadowOf(context.getPackageManager()).addIntentFilterForService(service, viewing(scheme, null));
+		return service;
+	}
+
+	private static IntentFilter viewing(String scheme, String type)
+	{
 		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
 		filter.addCategory(Intent.CATEGORY_DEFAULT);
 		filter.addDataScheme(scheme);
@@ -33,6 +47,6 @@ public final class Apps
 		{
 			throw new AssertionError(e);
 		}
-		Shadows.shadowOf(context.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+		return filter;
 	}
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -65,12 +63,7 @@ public class ARELWebViewTest
 		assertEquals("tel:123", Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
 
 		// a scheme that only a service handles starts that service
-		ComponentName service = new ComponentName("com.example", "com.example.Dialer");
-		Shadows.shadowOf(activity.getPackageManager()).addServiceIfNotPresent(service);
-		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		filter.addDataScheme("sip");
-		Shadows.shadowOf(activity.getPackageManager()).addIntentFilterForService(service, filter);
+		ComponentName service = Apps.addViewingService(activity, "sip");
 		assertTrue(client.shouldOverrideUrlLoading(web, "sip:123"));
 		assertEquals(service, Shadows.shadowOf(activity.getApplication()).getNextStartedService().getComponent());
 	}
