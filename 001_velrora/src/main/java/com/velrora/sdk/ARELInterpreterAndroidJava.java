@@ -95,6 +95,11 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 	 */
 	private boolean mMediaPlayerLoaded;
 
+	/**
+	 * flag raised when onPause paused a playing MediaPlayer, so that onResume starts it again
+	 */
+	private boolean mMediaPlayerPlayingOnPause;
+
 	public ARELInterpreterAndroidJava()
 	{
 		super();
@@ -369,7 +374,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 		mLockMediaPlayer.lock();
 		try
 		{
-			if (mMediaPlayerLoaded)
+			if (mMediaPlayerLoaded && mMediaPlayerPlayingOnPause)
 			{
 				mMediaPlayer.start();
 			}
@@ -391,6 +396,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 		{
 			if (mMediaPlayerLoaded)
 			{
+				mMediaPlayerPlayingOnPause = mMediaPlayer.isPlaying();
 				mMediaPlayer.pause();
 			}
 		}
@@ -480,7 +486,11 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 			
 			try {
 				FileOutputStream out = new FileOutputStream(texturepath);
-				billboard.compress(Bitmap.CompressFormat.PNG, 90, out);
+				try {
+					billboard.compress(Bitmap.CompressFormat.PNG, 90, out);
+				} finally {
+					out.close();
+				}
 				VelroraDebug.log("Texture file is saved to "+texturepath);
 				return texturepath;
 			} catch (Exception e) {
@@ -507,7 +517,7 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
     {
 		Bitmap thumbnail = BitmapFactory.decodeFile(localPath);
 		String texturepath = createBillboardTexture(loadBillboardBackground(mActivity), title, thumbnail,
-				mActivity.getCacheDir() + "/" + title + ".png");
+				mActivity.getCacheDir() + "/" + title.replace('/', '_') + ".png");
 		
 		IGeometry geometry = null;
 		if (texturepath != null)
@@ -708,6 +718,9 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 	    		if(dataSource.startsWith("http") || dataSource.startsWith("www.")){
 		    		mMediaPlayer.setDataSource(dataSource);
 		    		VelroraDebug.log("Playing http file " + dataSource);
+	    		}else if(dataSource.startsWith("sdcard/")){
+		    		mMediaPlayer.setDataSource("/" + dataSource);
+		    		VelroraDebug.log("Playing sdcard file " + dataSource);
 	    		}else{
 		    		try {
 		    			
@@ -762,6 +775,12 @@ public class ARELInterpreterAndroidJava extends ARELInterpreterAndroid implement
 					mMediaPlayerDataSource = null;
 					mMediaPlayerLoaded = false;
 				}
+			}
+			else if (mMediaPlayer != null && mMediaPlayerDataSource != null)
+			{
+				// still preparing: cancel it so that onPrepared does not start playback
+				mMediaPlayer.reset();
+				mMediaPlayerDataSource = null;
 			}
 		} catch (Exception e) {
 			final String str = "Failed to stop audio: " + e.getMessage();
