@@ -101,6 +101,9 @@ final public class AudioRenderer extends IAudioCallback
     		if (buffer != null)
 				mAudioSamples.add(buffer);
     		
+    		while (mAudioSamples.size() > 0 && mAudioSamples.firstElement().length == 0)
+    			mAudioSamples.remove(0);
+    		
     		if (mAudioSamples.size() > 0) {
     			mAudioTrack.write(mAudioSamples.firstElement(), 0, mAudioSamples.firstElement().length);
     			mAudioSamples.remove(0);
