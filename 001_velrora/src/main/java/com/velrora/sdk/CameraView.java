@@ -427,6 +427,8 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
                 
                 previewRunning = true;
                 
+                updateFocusMode();
+                
                 // Buffers are queued after the preview starts and before the callback is
                 // registered, so the first frame has a buffer to land in.
                 resetBuffers();
@@ -893,7 +895,7 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
         	// Now re-enable preview callback
             enablePreviewCallback(mPreviewCallbackEnabled);
             
-            enableCameraAutoFocus(true);
+            enableCameraAutoFocus(mFocusMode == IImageCaptureComponent.FOCUS_MODE_AUTO);
         	
             // The JPEG is written on its own thread so the camera callback thread is not blocked
             // by file I/O.
@@ -916,8 +918,14 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
                         
                         // Write to file:
                         FileOutputStream fos = new FileOutputStream(f);
-                        fos.write(data);
-                        fos.close();
+                        try
+                        {
+                            fos.write(data);
+                        }
+                        finally
+                        {
+                            fos.close();
+                        }
                         
                         if ( mVelroraSDKCallback != null )
                             mVelroraSDKCallback.onCameraImageSaved(mPictureFilePath);
