@@ -91,7 +91,10 @@ final public class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 				
 			VelroraDebug.log(Log.DEBUG, "Adding camera view to the hierarchy...");
 
-			mActivity.addContentView(mCameraView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+			if(mCameraView.getParent() == null)
+			{
+				mActivity.addContentView(mCameraView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+			}
 			
 			mFrameSize.setX(mCameraView.getPreviewWidth());
 			mFrameSize.setY(mCameraView.getPreviewHeight());
