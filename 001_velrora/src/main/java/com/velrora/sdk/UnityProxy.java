@@ -19,6 +19,8 @@ public final class UnityProxy
     {
         VelroraDebug.log(Log.DEBUG, "UnifeyeProxy.StartCamera: " + index + ", " + width + ", " + height);
 
+        synchronized (UnityProxy.class)
+        {
         if (sensorsManager != null)
         {
             // The native side is told there is no sensors component (pointer 0) before the old one
@@ -26,6 +28,7 @@ public final class UnityProxy
             registerSensorsComponent(0, null);
             sensorsManager.release();
             sensorsManager = null;
+        }
         }
 
 		// Camera start and sensor creation run on the UI thread. StartCamera returns before they
@@ -37,11 +40,14 @@ public final class UnityProxy
 			{
 		        startCamera(index, width, height);
 		        
+		        synchronized (UnityProxy.class)
+		        {
 		        if (sensorsManager == null) 
 		        {
 		        	VelroraDebug.log("UnifeyeProxy.StartCamera: creating new SensorManager");
 		            sensorsManager = new SensorsComponentAndroid(activity.getApplicationContext());
 		            registerSensorsComponent(ISensorsComponent.getCPtr(sensorsManager), sensorsManager);
+		        }
 		        }
 			}
 		});
