@@ -39,9 +39,9 @@ public final class SystemInfo
 				@Override
 				public boolean accept(File pathname)
 				{
-					// Pattern.matches needs the whole name to match exactly one digit: "cpu0" to
-					// "cpu9" count, "cpufreq" and "cpuidle" do not, so the result is at most 10.
-					if (Pattern.matches("cpu[0-9]", pathname.getName()))
+					// Pattern.matches needs the whole name to match one or more digits: "cpu0",
+					// "cpu9" and "cpu12" count, "cpufreq" and "cpuidle" do not.
+					if (Pattern.matches("cpu[0-9]+", pathname.getName()))
 					{
 						return true;
 					}
