@@ -95,9 +95,15 @@ public final class FileWriter
 		// For an existing file this returns false, and the FileOutputStream then truncates it.
 		f.createNewFile();
 		FileOutputStream fout = new FileOutputStream(f);
-		// dstSize must not exceed data.length, or an IndexOutOfBoundsException is thrown.
-		fout.write(data, 0, dstSize);
-		fout.close();
+		try
+		{
+			// dstSize must not exceed data.length, or an IndexOutOfBoundsException is thrown.
+			fout.write(data, 0, dstSize);
+		}
+		finally
+		{
+			fout.close();
+		}
 		return true;
 	}
 }
