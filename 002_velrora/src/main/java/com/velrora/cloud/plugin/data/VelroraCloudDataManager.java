@@ -142,8 +142,11 @@ public class VelroraCloudDataManager
 				}
 			}
 
-			mCurrentTask = null;
-			executeNextRequest();
+			if (mCurrentTask == this || mCurrentTask == null)
+			{
+				mCurrentTask = null;
+				executeNextRequest();
+			}
 		}
 
 		/** Cancels the current task */
@@ -418,8 +421,11 @@ public class VelroraCloudDataManager
 		if (!mRequests.remove(request))
 		{
 			// not queued, so it is the running request
-			mCurrentTask.cancel();
-			mCurrentTask = null;
+			if (mCurrentTask != null)
+			{
+				mCurrentTask.cancel();
+				mCurrentTask = null;
+			}
 		}
 		else if (mCallback != null)
 			mCallback.onRequestCancelled(request);
