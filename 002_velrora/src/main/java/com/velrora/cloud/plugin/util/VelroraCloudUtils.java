@@ -181,10 +181,22 @@ public class VelroraCloudUtils
 		f.createNewFile();
 
 		FileOutputStream fos = new FileOutputStream(f);
-		while ((len = pIn.read(buffer)) != -1)
-			fos.write(buffer, 0, len);
-		pIn.close();
-		fos.close();
+		try
+		{
+			while ((len = pIn.read(buffer)) != -1)
+				fos.write(buffer, 0, len);
+		}
+		finally
+		{
+			try
+			{
+				pIn.close();
+			}
+			finally
+			{
+				fos.close();
+			}
+		}
 
 		long end = System.currentTimeMillis();
 		double time = (end - start) / 1000;
@@ -263,8 +275,14 @@ public class VelroraCloudUtils
 			f.createNewFile();
 
 		FileOutputStream fos = new FileOutputStream(f);
-		fos.write(pData);
-		fos.close();
+		try
+		{
+			fos.write(pData);
+		}
+		finally
+		{
+			fos.close();
+		}
 
 		return true;
 	}
@@ -302,8 +320,15 @@ public class VelroraCloudUtils
 		}
 
 		FileOutputStream fos = new FileOutputStream(f);
-		boolean compressed = pBitmap.compress(pCompressFormat, pQuality, fos);
-		fos.close();
+		boolean compressed;
+		try
+		{
+			compressed = pBitmap.compress(pCompressFormat, pQuality, fos);
+		}
+		finally
+		{
+			fos.close();
+		}
 		// False means the bitmap could not be encoded in this format; the file already exists by
 		// then.
 		return compressed;
@@ -728,7 +753,7 @@ public class VelroraCloudUtils
 			// A word is flushed only when its space arrives, so the space stays attached to it.
 			if (chars[i] == ' ')
 			{
-				if ((line.length() + word.length()) > pMaxWidth)
+				if (line.length() > 0 && (line.length() + word.length()) > pMaxWidth)
 				{
 					lines.add(line.toString());
 					line.delete(0, line.length());
@@ -742,7 +767,7 @@ public class VelroraCloudUtils
 		// The final word has no trailing space and is placed here.
 		if (word.length() > 0)
 		{
-			if ((line.length() + word.length()) > pMaxWidth)
+			if (line.length() > 0 && (line.length() + word.length()) > pMaxWidth)
 			{
 				lines.add(line.toString());
 				line.delete(0, line.length());
