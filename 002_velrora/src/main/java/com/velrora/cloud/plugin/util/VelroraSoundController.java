@@ -58,6 +58,11 @@ public class VelroraSoundController
 	private final HashSet<String> mPausedByActivity = new HashSet<String>();
 
 	/**
+	 * True between {@link #pauseAudio()} and {@link #resumeAudio()}
+	 */
+	private boolean mActivityPaused;
+
+	/**
 	 * @param context Application context
 	 * @param listener Hears the end of each sound
 	 */
@@ -99,7 +104,17 @@ public class VelroraSoundController
 				@Override
 				public void onPrepared(MediaPlayer mp)
 				{
-					mp.start();
+					synchronized (VelroraSoundController.this)
+					{
+						if (mPausedSounds.contains(soundID))
+							return;
+						if (mActivityPaused)
+						{
+							mPausedByActivity.add(soundID);
+							return;
+						}
+						mp.start();
+					}
 				}
 			});
 			player.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
@@ -153,6 +168,7 @@ public class VelroraSoundController
 	 */
 	public synchronized void pauseAudio()
 	{
+		mActivityPaused = true;
 		for (String soundID : mPlayers.keySet())
 		{
 			MediaPlayer player = mPlayers.get(soundID);
@@ -169,6 +185,7 @@ public class VelroraSoundController
 	 */
 	public synchronized void resumeAudio()
 	{
+		mActivityPaused = false;
 		for (String soundID : mPausedByActivity)
 		{
 			MediaPlayer player = mPlayers.get(soundID);
