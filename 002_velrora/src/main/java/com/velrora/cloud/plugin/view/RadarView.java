@@ -200,10 +200,16 @@ public class RadarView extends ImageView {
 
 	public void recycle() 
 	{
-		// Only the base image is recycled here. The augmented copy is left as it is.
+		// Both the base image and the augmented copy are recycled here.
+		if (mRadarImageAugmented != null)
+		{
+			mRadarImageAugmented.recycle();
+			mRadarImageAugmented = null;
+		}
 		if (mRadarImage != null) 
 		{
 			mRadarImage.recycle();
+			mRadarImage = null;
 		}
 	}
 
