@@ -59,6 +59,7 @@ public class RemoteImageView extends ImageButton {
 	 */
 	public void setRemoteSource(String url) {
 		
+		cancelDownload();
 		mURL = url;
 		
 		try	{
@@ -85,6 +86,7 @@ public class RemoteImageView extends ImageButton {
 	 */
 	public void setRemoteSource(String url, final String suffix) {
 		
+		cancelDownload();
 		mURL = url;
 		
 		try	{
