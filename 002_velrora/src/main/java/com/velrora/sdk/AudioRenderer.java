@@ -112,7 +112,7 @@ public final class AudioRenderer extends IAudioCallback
 			// playback starts.
 			mAudioTrack.write(buffer.getBuffer(), 0, buffer.getLength());
 			
-			if (AudioTrack.PLAYSTATE_PLAYING != mAudioTrack.getState())
+			if (AudioTrack.PLAYSTATE_STOPPED == mAudioTrack.getPlayState())
 				mAudioTrack.play();
 		}
 		catch (Exception e)
