@@ -393,10 +393,9 @@ public final class CameraView extends SurfaceView
 		        	}
 		        }
 		
-		        // The cast applies before scaling, so the fps value is truncated first. For
-		        // example, 15.0 becomes 15000.
+		        // The fps value is scaled before rounding. For example, 7.5 becomes 7500.
 		        camera.setPreviewSize(camParams.getResolution().getX(), camParams.getResolution().getY() );
-		        camera.setPreviewFpsRange((int)camParams.getFps().getX()*1000, (int)camParams.getFps().getY()*1000);
+		        camera.setPreviewFpsRange((int)Math.round(camParams.getFps().getX()*1000), (int)Math.round(camParams.getFps().getY()*1000));
 		        
 		        //clear current scene mode and flash mode
 		        List<String> supportedSceneModes = camera.getSupportedSceneModes();
@@ -1052,7 +1051,11 @@ public final class CameraView extends SurfaceView
 		{
 			// restart the preview after taking the picture
 			camera.startPreview();
-			enablePreviewCallback(mPreviewCallbackEnabled);
+			if (mPreviewCallbackEnabled)
+			{
+				resetBuffers();
+				camera.setPreviewCallbackWithBuffer(this);
+			}
 				
 			// start using manual autofocus timer
 			if (mFocusMode == ImageCaptureComponentBase.FOCUS_MODE_AUTO)
@@ -1076,8 +1079,14 @@ public final class CameraView extends SurfaceView
 		            	FileOutputStream imageFileOS;
 						imageFileOS = new FileOutputStream(newImage);
 						// write picture data
-		                imageFileOS.write(data);
-		                imageFileOS.close();
+		                try
+		                {
+		                	imageFileOS.write(data);
+		                }
+		                finally
+		                {
+		                	imageFileOS.close();
+		                }
 
 		                if (mVelroraSDKCallback != null)
 		                	mVelroraSDKCallback.onCameraImageSaved(mPictureFilePath);
