@@ -90,12 +90,13 @@ public class GestureHandlerAndroid extends GestureHandler implements OnTouchList
 		{
 			touchesBegan(x, y);
 		}
-		else if (event.getAction() == MotionEvent.ACTION_UP)
+		else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
 		{
 			touchesEnded(x, y);
-			// Resetting the mode on the last finger up lets the next two-finger gesture choose
+			// Resetting the mode on the last finger up or a cancel lets the next two-finger gesture choose
 			// rotate or pinch again.
 			mGestureMode = GESTURE_NONE;
+			mPointerDown = false;
 		}
 		else if (event.getAction() == MotionEvent.ACTION_MOVE)
 		{
@@ -107,9 +108,12 @@ public class GestureHandlerAndroid extends GestureHandler implements OnTouchList
 				float y1 = event.getY(0) - event.getY(1);
 
 				float newDist = FloatMath.sqrt(x1*x1 + y1*y1);				
-				// Angle relative to the start angle. It is not normalised, so it can lie anywhere
-				// in (-2π, 2π).
+				// Angle relative to the start angle, normalised into [-π, π].
 				double newRotation = Math.atan2(y1, x1) - mRotation;
+				if (newRotation > Math.PI)
+					newRotation -= 2 * Math.PI;
+				else if (newRotation < -Math.PI)
+					newRotation += 2 * Math.PI;
 				
 				// Relative to the start distance, e.g. 100 px growing to 150 px gives 1.5.
 				float scale = newDist / mDistance;
@@ -181,7 +185,7 @@ public class GestureHandlerAndroid extends GestureHandler implements OnTouchList
 		{
 			VelroraDebug.log(Log.DEBUG, "Pointer 2 up");
 			mPointerDown = false;
-			// The gesture mode is left as it is; only ACTION_UP resets it.
+			// The gesture mode is left as it is; only ACTION_UP or ACTION_CANCEL resets it.
 			touchesEnded(x, y);
 		}
 		
