@@ -142,8 +142,8 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 		//Create and add view with the required layout parameters
         mCameraView = new CameraView(mActivity);
         mCameraView.setZOrderMediaOverlay(false); //Not drawn on top of any surfaces
-        // A new view is added on every call, including from resume(). stop() removes it, and a
-        // failed initialize leaves it in the hierarchy.
+        // A new view is added on every call, including from resume(). stop() removes it, and so
+        // does a failed initialize.
         mActivity.addContentView(mCameraView, new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
         // Runs after the add, so existing UI is raised above the new camera view.
         bringGUIToFront(mActivity.findViewById(android.R.id.content));
@@ -158,6 +158,7 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
         {
         	VelroraDebug.log(Log.ERROR, "Error initializing camera view: " + e.getMessage());
         	VelroraDebug.printStackTrace(Log.ERROR, e);
+        	removeCameraView();
         	return false;
         }
 	}
@@ -438,13 +439,14 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
         mCameraView.setDisplayOrientation(result);
         
 		//Update layout, size or/and orientation might have changed
+		final CameraView cameraView = mCameraView;
 		mActivity.runOnUiThread(new Runnable() 
 		{
 			@Override
 			public void run()
 			{
 				//Update size/position on screen
-				mCameraView.setLayoutParams(getLayoutParams());
+				cameraView.setLayoutParams(getLayoutParams());
 			}
 		});
 	}
