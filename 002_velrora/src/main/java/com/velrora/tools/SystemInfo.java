@@ -29,15 +29,15 @@ public final class SystemInfo
 	 */
 	public static int getNumCPUCores()
 	{
-	    // The pattern matches exactly one digit. It accepts cpu0 to cpu9 but not cpufreq, cpuidle
-	    // or cpu10, so at most ten cores are counted.
+	    // The pattern matches one or more digits. It accepts cpu0, cpu9 and cpu10 but not cpufreq
+	    // or cpuidle.
 	    class CpuFilter implements FileFilter
 	    {
 	        @Override
 	        public boolean accept(File pathname)
 	        {
-	            //Check if filename is "cpu", followed by a single digit number
-	            if(Pattern.matches("cpu[0-9]", pathname.getName()))
+	            //Check if filename is "cpu", followed by a number
+	            if(Pattern.matches("cpu[0-9]+", pathname.getName()))
 	            {
 	                return true;
 	            }
@@ -232,16 +232,22 @@ public final class SystemInfo
 		Process process = pb.start();
 		InputStream in = process.getInputStream();
 		
-		byte[] readBuffer = new byte[1024];
-		int bytesRead;
-		// Reads until the process closes its output. Each chunk is decoded with the platform
-		// default charset.
-		while ((bytesRead = in.read(readBuffer)) != -1)
+		try
 		{
-			result += new String(readBuffer, 0, bytesRead);
+			byte[] readBuffer = new byte[1024];
+			int bytesRead;
+			// Reads until the process closes its output. Each chunk is decoded with the platform
+			// default charset.
+			while ((bytesRead = in.read(readBuffer)) != -1)
+			{
+				result += new String(readBuffer, 0, bytesRead);
+			}
 		}
-	
-		in.close();
+		finally
+		{
+			in.close();
+			process.destroy();
+		}
 		
 		return result;
 	}
