@@ -655,9 +655,13 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				mRendererInitialized = mPOIManager.initializeRenderer(
 						mVelroraSurfaceView.getWidth(),
 						mVelroraSurfaceView.getHeight(), Screen.getRotation(this), (ERENDER_SYSTEM.ERENDER_SYSTEM_OPENGL_ES_2_0));
+				final GestureHandlerAndroid previousGestureHandler = mGestureHandlerAndroid;
 				mGestureHandlerAndroid = new GestureHandlerAndroid(velroraSDK, GestureHandlerAndroid.GESTURE_ALL, mWebview, mVelroraSurfaceView);
 				mPOIManager.setGestureHandler(mGestureHandlerAndroid);
 				mWebview.setOnTouchListener(mGestureHandlerAndroid);
+				if (previousGestureHandler != null) {
+					previousGestureHandler.delete();
+				}
 			} else {
 				VelroraDebug.log("VelroraCloudARViewActivity.onSurfaceCreated: Reloading OpenGL resources...");
 				mGestureHandlerAndroid.setGLSurfaceView(mVelroraSurfaceView);
