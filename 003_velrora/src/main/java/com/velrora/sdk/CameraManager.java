@@ -305,6 +305,12 @@ public final class CameraManager implements Camera.PreviewCallback, Camera.AutoF
 				VelroraDebug.log(Log.ERROR, "Error setting camera picture callback");
 				VelroraDebug.printStackTrace(Log.ERROR, e);
 				
+				// register the preview buffers again and resume the autofocus timer
+				resetBuffers();
+				mCamera.setPreviewCallbackWithBuffer(this);
+				if (mFocusMode == ImageCaptureComponentBase.FOCUS_MODE_AUTO)
+					enableCameraAutoFocusTimer(true);
+				
 				// On any failure the caller still receives its callback, with null data.
 				pictureCallback.onPictureTaken(null, mCamera);
 			}
@@ -326,7 +332,14 @@ public final class CameraManager implements Camera.PreviewCallback, Camera.AutoF
 		final com.velrora.sdk.jni.Camera camera = mImageCaptureComponent.getCamera();
 
 		//Android need to open the camera before setting the surface
-		mCamera = Camera.open(camera.getIndex());
+		try
+		{
+			mCamera = Camera.open(camera.getIndex());
+		}
+		catch (RuntimeException e)
+		{
+			mCamera = null;
+		}
 		if (mCamera == null)
 		{
 			VelroraDebug.log(Log.ERROR, "Failed to the open camera: " + camera.getIndex());
@@ -438,6 +451,7 @@ public final class CameraManager implements Camera.PreviewCallback, Camera.AutoF
 	protected synchronized boolean stop()
 	{
 		VelroraDebug.logPrivate(Log.DEBUG, "CameraManager.stopCamera");
+		enableCameraAutoFocusTimer(false);
 
 		// Stop logic. The real time face detection should stop before anything, then
 		// the preview can be stopped safely
@@ -720,6 +734,11 @@ public final class CameraManager implements Camera.PreviewCallback, Camera.AutoF
 		{
 			VelroraDebug.log(Log.ERROR, "Error updating camera preview parameters: "+e.getMessage());
 			VelroraDebug.printStackTrace(Log.ERROR, e);
+			if (mCamera != null)
+			{
+				mCamera.release();
+				mCamera = null;
+			}
 			return false;
 		}
 		
@@ -1051,12 +1070,12 @@ public final class CameraManager implements Camera.PreviewCallback, Camera.AutoF
 			// reenable autofocus timer
 			if (mFocusMode == ImageCaptureComponentBase.FOCUS_MODE_AUTO)
 				enableCameraAutoFocusTimer(true);
-			mPictureCallback.onPictureTaken(data, camera);
 		}
 		catch (Exception e)
 		{
 			VelroraDebug.log("CameraView.onPictureTaken: " + e.getMessage());
 		}
+		mPictureCallback.onPictureTaken(data, camera);
 	}
 	
 	private final android.hardware.Camera.AutoFocusCallback autoFocusCallback = new Camera.AutoFocusCallback() {
