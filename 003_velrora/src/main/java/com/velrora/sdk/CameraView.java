@@ -1409,6 +1409,13 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
             VelroraDebug.log(Log.ERROR, "Camera picture size cannot be changed");
             VelroraDebug.printStackTrace(Log.ERROR, exception);
 
+            if (mPreviewCallbackEnabled)
+            {
+                // Re-enable preview callbacks and buffers that were removed above
+                mPreviewCallbackEnabled = false;
+                enablePreviewCallback(true);
+            }
+
             if (mVelroraSDKCallback != null)
             {
                 // Failure is reported through the same callback, with a File built from an empty
@@ -1534,8 +1541,14 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
                         mPictureFilePath.createNewFile();
 
                         FileOutputStream fos = new FileOutputStream(mPictureFilePath);
-                        fos.write(data);
-                        fos.close();
+                        try
+                        {
+                            fos.write(data);
+                        }
+                        finally
+                        {
+                            fos.close();
+                        }
 
                         if (mVelroraSDKCallback != null)
                         {
