@@ -364,6 +364,8 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 			// The view is captured before the field is nulled, so the posted runnable removes the
 			// correct view.
 			final CameraView cameraView = mCameraView;
+			if (cameraView == null)
+				throw new IllegalStateException("No camera view");
 			
 			// In Unity, the view is released on the calling thread and its removal is posted
 			// without waiting. Otherwise, both steps run on the UI thread and this thread blocks
@@ -627,7 +629,8 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 			@Override
 			public void run() 
 			{
-				mCameraView.setLayoutParams(getLayoutParams());				
+				if (mCameraView != null)
+					mCameraView.setLayoutParams(getLayoutParams());				
 			}
 		});
 	}
