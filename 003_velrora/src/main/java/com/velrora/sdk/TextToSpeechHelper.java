@@ -25,6 +25,10 @@ class TextToSpeechHelper
 	
 	private boolean mTextToSpeechInitialized;
 	
+	private boolean mCreatingTextToSpeech;
+	
+	private boolean mInitFailedWhileCreating;
+	
 	/**
 	 * Instantiates a new text to speech helper.
 	 * 
@@ -49,15 +53,22 @@ class TextToSpeechHelper
 			{
 				// The engine initializes asynchronously. Until onInit succeeds, texts only
 				// accumulate in mQueue.
+				mCreatingTextToSpeech = true;
+				mInitFailedWhileCreating = false;
 				mTextToSpeech = new TextToSpeech(mContext,
 						new TextToSpeech.OnInitListener()
 						{
 							public synchronized void onInit(int status)
 							{
 								// shutdown() may have cleared the engine before init completed, in
-								// which case the result is ignored.
+								// which case the result is ignored. A failure reported while the
+								// engine is still being created is handled once creation returns.
 								if (mTextToSpeech == null)
 								{
+									if (mCreatingTextToSpeech && status != TextToSpeech.SUCCESS)
+									{
+										mInitFailedWhileCreating = true;
+									}
 									return;
 								}
 								
@@ -115,6 +126,15 @@ class TextToSpeechHelper
 							
 							}
 						});
+				mCreatingTextToSpeech = false;
+				if (mInitFailedWhileCreating)
+				{
+					mInitFailedWhileCreating = false;
+					VelroraDebug.log(Log.ERROR, "Text-to-speech functionality failed to initialize");
+					mQueue.clear();
+					mTextToSpeech.shutdown();
+					mTextToSpeech = null;
+				}
 			}
 			else
 			{
@@ -141,6 +161,7 @@ class TextToSpeechHelper
 			mTextToSpeech.shutdown();
 			mTextToSpeech = null;
 		}
+		mTextToSpeechInitialized = false;
 	}
 
 	public void speak(String text) {
