@@ -73,6 +73,8 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 
 	private VelroraSoundController mVelroraSoundController;
 
+	private ComponentCallbacks2 mComponentCallbacks;
+
 	public static final int REQUEST_CHANNEL_FILTER = 1000;
 
 	public static final int REQUEST_CHANNEL_FILTER_URL = 1001;
@@ -136,7 +138,7 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 		// are released, so paused audio can still be resumed in onActivityResume.
 		if (SystemInfo.isAtLeastAPI(14))
 		{
-			activity.registerComponentCallbacks(new ComponentCallbacks2()
+			mComponentCallbacks = new ComponentCallbacks2()
 			{
 				
 				@Override
@@ -156,7 +158,8 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 				{
 					releaseUnpausedMediaPlayers();
 				}
-			});
+			};
+			activity.registerComponentCallbacks(mComponentCallbacks);
 		}
 		
 
@@ -293,9 +296,15 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 		pauseAudio();
 	}
 
-	/** Called when the activity is destroyed. Releases media players, the cached annotation bitmap and text-to-speech. */
+	/** Called when the activity is destroyed. Releases memory callbacks, media players, the cached annotation bitmap and text-to-speech. */
 	public final void onActivityDestroy()
 	{
+		if (mComponentCallbacks != null)
+		{
+			activity.unregisterComponentCallbacks(mComponentCallbacks);
+			mComponentCallbacks = null;
+		}
+
 		releaseMediaPlayers();
 
 		if (mAnnotationBackground != null)
