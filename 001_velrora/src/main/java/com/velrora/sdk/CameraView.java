@@ -817,6 +817,9 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
         {
         	VelroraDebug.log(Log.ERROR, "Camera picture size cannot be changed: " + e.getMessage());
 
+            // re-enable the preview callback that was cleared above
+            enablePreviewCallback(mPreviewCallbackEnabled);
+
             if ( mVelroraSDKCallback != null )
                 mVelroraSDKCallback.onCameraImageSaved("");          
         }

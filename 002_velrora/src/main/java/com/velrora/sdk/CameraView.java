@@ -965,6 +965,13 @@ public final class CameraView extends SurfaceView
 		{
 			VelroraDebug.log(Log.ERROR, "Camera picture size cannot be changed: " + ex.getMessage());
 			
+			// re-enable the preview callback that was detached above
+			if (mPreviewCallbackEnabled)
+			{
+				resetBuffers();
+				mCamera.setPreviewCallbackWithBuffer(this);
+			}
+			
 			// An empty path tells the callback that no picture was saved.
 			if (mVelroraSDKCallback != null)
 				mVelroraSDKCallback.onCameraImageSaved("");
