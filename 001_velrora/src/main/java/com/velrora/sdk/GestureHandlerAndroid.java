@@ -141,10 +141,11 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 		{
 			touchesBegan(pointerX, pointerY);
 		}
-		else if(event.getAction() == MotionEvent.ACTION_UP)
+		else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
 		{
 			touchesEnded(pointerX, pointerY);
 			mGestureMode = GESTURE_NONE;
+			mPointerDown = false;
 		}
 		else if(event.getAction() == MotionEvent.ACTION_MOVE)
 		{
@@ -177,7 +178,7 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 						}
 					}
 
-					// The first gesture to pass its threshold locks the mode until ACTION_UP.
+					// The first gesture to pass its threshold locks the mode until ACTION_UP or ACTION_CANCEL.
 					// Rotation is checked first, so it wins when both pass in the same event.
 					if (doRotation && mGestureMode == GESTURE_NONE)
 					{
@@ -241,7 +242,7 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 		else if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP)
 		{
 			VelroraDebug.log(Log.DEBUG, "Pointer 2 up");
-			// This ends multitouch, but mGestureMode stays until ACTION_UP. Later one-finger moves
+			// This ends multitouch, but mGestureMode stays until ACTION_UP or ACTION_CANCEL. Later one-finger moves
 			// go to touchesMoved.
 			mPointerDown = false;
 

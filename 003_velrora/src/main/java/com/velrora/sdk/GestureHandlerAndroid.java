@@ -160,13 +160,14 @@ public class GestureHandlerAndroid extends GestureHandler implements OnTouchList
 		{
 			touchesBegan(x, y);
 		}
-		else if (event.getAction() == MotionEvent.ACTION_UP)
+		else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
 		{
 			touchesEnded(x, y);
 
-			// A chosen gesture mode is kept until all fingers lift, and this reset lets the next
-			// two-finger gesture choose again.
+			// A chosen gesture mode is kept until all fingers lift or the gesture is cancelled, and
+			// this reset lets the next two-finger gesture choose again.
 			mGestureMode = GESTURE_NONE;
+			mPointerDown = false;
 		}
 		else if (event.getAction() == MotionEvent.ACTION_MOVE)
 		{
@@ -181,6 +182,10 @@ public class GestureHandlerAndroid extends GestureHandler implements OnTouchList
 				// The angle is measured from the start of the two-finger phase, not from the
 				// previous move, so the result is a cumulative twist.
 				double rotation = Math.atan2(y2, x2) - mRotation;
+				if (rotation > Math.PI)
+					rotation -= 2 * Math.PI;
+				else if (rotation <= -Math.PI)
+					rotation += 2 * Math.PI;
 				
 				// The scale is relative to the starting distance. Fingers 100 px apart at the
 				// start and 150 px apart now give 1.5.
@@ -267,7 +272,7 @@ public class GestureHandlerAndroid extends GestureHandler implements OnTouchList
 			VelroraDebug.logPrivate(Log.DEBUG, "Pointer 2 up");
 			
 			// Lifting any pointer, not just the second one, ends the two-finger phase.
-			// mGestureMode is kept until ACTION_UP.
+			// mGestureMode is kept until ACTION_UP or ACTION_CANCEL.
 			mPointerDown = false;
 			
 			// Send a touch end event to the handler when a pointer is lifted
