@@ -111,6 +111,7 @@ public class RemoteImageView extends ImageButton {
 
 	public void setRemoteSource(String url) {
 
+		cancelDownload();
 		mURL = url;
 		try{
 			// A cached image is shown at once, without animation.
@@ -128,6 +129,7 @@ public class RemoteImageView extends ImageButton {
 
   public void setRemoteSource(String url, String size) {
 
+    cancelDownload();
     mURL = url;
     try{
       // the image of a size is cached under the URL with the size appended
