@@ -377,6 +377,7 @@ public abstract class JunaioViewActivity extends MapActivity implements VelroraC
 			switch(request.getCommand())
 			{
 			
+			case AS_VelroraWorldRequestType_CHANNELS_SEARCH:
 			case AS_VelroraWorldRequestType_CHANNELS_MANAGE_GET:
 			case AS_VelroraWorldRequestType_CHANNELS_VISUAL_SEARCH:
 			case AS_VelroraWorldRequestType_POI_SEARCH:
