@@ -107,7 +107,7 @@ final public class AudioRenderer extends IAudioCallback
     		if (mAudioSamples.size() > 0) {
     			mAudioTrack.write(mAudioSamples.firstElement(), 0, mAudioSamples.firstElement().length);
     			mAudioSamples.remove(0);
-    			if (mAudioTrack.getPlayState() != AudioTrack.PLAYSTATE_PLAYING)
+    			if (mAudioTrack.getPlayState() == AudioTrack.PLAYSTATE_STOPPED)
     				mAudioTrack.play();
     		} else {
     			mAudioTrack.stop();
