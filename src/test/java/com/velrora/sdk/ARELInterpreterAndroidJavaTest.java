@@ -1,6 +1,7 @@
 package com.velrora.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import com.velrora.sdk.jni.VelroraSDKJNI;
 import com.velrora.stubs.engine.Engine;
 import com.velrora.testing.Apps;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -99,5 +102,36 @@ public class ARELInterpreterAndroidJavaTest
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
 		assertTrue(engineCalls().toString(), engineCalls().contains("callMediaEvent sound-5 EAME_SOUND_COMPLETE"));
+
+		// a sound on the sdcard plays from there
+		List<DataSource> played = new ArrayList<>();
+		ShadowMediaPlayer.setMediaInfoProvider(source -> {
+			played.add(source);
+			return new ShadowMediaPlayer.MediaInfo(1000, 0);
+		});
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_playSound(mInterpreter, "sound-6", "sdcard/sound.mp3", null);
+		assertEquals(Arrays.asList(DataSource.toDataSource("/sdcard/sound.mp3")), played);
+	}
+
+	@Test
+	public void aSoundThatTheContentPausesOrStopsStaysSilent()
+	{
+		String url = "http://example.com/sound.mp3";
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_playSound(mInterpreter, "sound-5", url, null);
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_stopSound(mInterpreter, "sound-5", url, null, true);
+		// the app goes to the background and comes back
+		mInterpreter.onPause();
+		mInterpreter.onResume();
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+		assertFalse(engineCalls().toString(), engineCalls().contains("callMediaEvent sound-5 EAME_SOUND_COMPLETE"));
+
+		// stopped while it is still loading
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_stopSound(mInterpreter, "sound-5", url, null, false);
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_playSound(mInterpreter, "sound-7", url, null);
+		VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_stopSound(mInterpreter, "sound-7", url, null, false);
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+		assertFalse(engineCalls().toString(), engineCalls().contains("callMediaEvent sound-7 EAME_SOUND_COMPLETE"));
 	}
 }

@@ -45,10 +45,19 @@ public class AudioRendererTest
 
 		VelroraSDKJNI.SwigDirector_IAudioCallback_onAudioPause(renderer);
 		assertEquals(AudioTrack.PLAYSTATE_PAUSED, playState());
+		// a sample during the pause is queued, not played
+		VelroraSDKJNI.SwigDirector_IAudioCallback_onAudioSample(renderer, ByteBuffer.getCPtr(new ByteBuffer(pcm, 4)));
+		assertEquals(AudioTrack.PLAYSTATE_PAUSED, playState());
 		VelroraSDKJNI.SwigDirector_IAudioCallback_onAudioRestart(renderer);
 		assertEquals(AudioTrack.PLAYSTATE_PLAYING, playState());
 		VelroraSDKJNI.SwigDirector_IAudioCallback_onAudioStop(renderer);
 		assertEquals(AudioTrack.PLAYSTATE_STOPPED, playState());
+
+		// after a stop, the next sample is played at once
+		byte[] next = {5, 6, 7, 8};
+		VelroraSDKJNI.SwigDirector_IAudioCallback_onAudioSample(renderer, ByteBuffer.getCPtr(new ByteBuffer(next, 4)));
+		assertArrayEquals(next, mWritten.get(mWritten.size() - 1));
+		assertEquals(AudioTrack.PLAYSTATE_PLAYING, playState());
 		renderer.release();
 	}
 }

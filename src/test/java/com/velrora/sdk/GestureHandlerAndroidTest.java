@@ -74,6 +74,12 @@ public class GestureHandlerAndroidTest
 		pinch.onTouch(null, event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 0, 100, 0));
 		pinch.onTouch(null, event(MotionEvent.ACTION_MOVE, 0, 0, 150, 0));
 		assertEquals("pinch 1.50", calls(pinch).get(1));
+		// a parent takes the gesture over; the next pinch starts afresh
+		pinch.onTouch(null, event(MotionEvent.ACTION_CANCEL, 0, 0, 150, 0));
+		pinch.onTouch(null, event(MotionEvent.ACTION_DOWN, 0, 0));
+		pinch.onTouch(null, event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 0, 200, 0));
+		pinch.onTouch(null, event(MotionEvent.ACTION_MOVE, 0, 0, 100, 0));
+		assertEquals("pinch 0.50", calls(pinch).get(calls(pinch).size() - 1));
 
 		GestureHandlerAndroid rotate = new GestureHandlerAndroid(SDK, GestureHandler.GESTURE_ROTATE | GestureHandler.GESTURE_PINCH);
 		rotate.onTouch(null, event(MotionEvent.ACTION_DOWN, 100, 0));

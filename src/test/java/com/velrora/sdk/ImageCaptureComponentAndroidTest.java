@@ -57,8 +57,12 @@ public class ImageCaptureComponentAndroidTest
 		Engine.set(mSdk, "activity", mActivity);
 	}
 
-	/** The engine starts the camera: the capture component it creates puts its camera view into the activity. */
-	private CameraView startCamera()
+	/**
+	 * The engine starts the camera: the capture component it creates puts its camera view into the activity.
+	 *
+	 * @param focusModes the focus modes that the camera supports, or none for the camera's defaults
+	 */
+	private CameraView startCamera(String... focusModes)
 	{
 		Vector2di size = new IVelroraSDK(mSdk, false).startCamera(0, 640, 480);
 		assertEquals(640, size.getX());
@@ -68,6 +72,12 @@ public class ImageCaptureComponentAndroidTest
 		CameraView cameraView = (CameraView) view;
 		// Android creates the surface once the view is shown
 		cameraView.surfaceCreated(cameraView.getHolder());
+		if (focusModes.length > 0)
+		{
+			Camera.Parameters parameters = cameraView.getCamera().getParameters();
+			Shadows.shadowOf(parameters).setSupportedFocusModes(focusModes);
+			cameraView.getCamera().setParameters(parameters);
+		}
 		cameraView.surfaceChanged(cameraView.getHolder(), 0, 640, 480);
 		return cameraView;
 	}
@@ -78,6 +88,8 @@ public class ImageCaptureComponentAndroidTest
 		CameraView cameraView = startCamera();
 		ImageCaptureComponentBase capture = (ImageCaptureComponentBase) Engine.get(mSdk, "capture", null);
 		assertNotNull(capture);
+		// initialized again, the component keeps its camera view
+		assertTrue(capture.initialize(0, 640, 480));
 		ShadowCamera camera = Shadows.shadowOf(cameraView.getCamera());
 		List<byte[]> queued = new ArrayList<>(camera.getAddedCallbackBuffers());
 		assertEquals(capture.getBuffersCount(), queued.size());
@@ -125,11 +137,11 @@ public class ImageCaptureComponentAndroidTest
 	@Test
 	public void focusModesAndTheTorch()
 	{
-		CameraView cameraView = startCamera();
+		CameraView cameraView = startCamera(Camera.Parameters.FOCUS_MODE_AUTO, Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
 		Camera camera = cameraView.getCamera();
+		// the default auto mode focuses continuously from the start
+		assertEquals(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE, camera.getParameters().getFocusMode());
 		Camera.Parameters parameters = camera.getParameters();
-		Shadows.shadowOf(parameters).setSupportedFocusModes(Camera.Parameters.FOCUS_MODE_AUTO,
-				Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
 		Shadows.shadowOf(parameters).setSupportedFlashModes(Camera.Parameters.FLASH_MODE_OFF,
 				Camera.Parameters.FLASH_MODE_TORCH);
 		camera.setParameters(parameters);

@@ -1,6 +1,7 @@
 package com.velrora.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -96,6 +97,15 @@ public class VelroraWorldPOIManagerCallbackTest
 		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_playSound(mCallback, "sound-1", asset, null);
 		waitTwoSeconds();
 		assertTrue(managerCalls().toString(), managerCalls().contains("callMediaEvent sound-1 EAME_SOUND_COMPLETE"));
+
+		// the activity pauses while the sound still loads: it plays once the activity resumes
+		AS_velroraWorldClientJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_playSound(mCallback, "sound-2", asset, null);
+		mCallback.onActivityPause();
+		waitTwoSeconds();
+		assertFalse(managerCalls().toString(), managerCalls().contains("callMediaEvent sound-2 EAME_SOUND_COMPLETE"));
+		mCallback.onActivityResume();
+		waitTwoSeconds();
+		assertTrue(managerCalls().toString(), managerCalls().contains("callMediaEvent sound-2 EAME_SOUND_COMPLETE"));
 	}
 
 	@Test

@@ -100,6 +100,9 @@ public class VelroraCloudDataManagerTest
 		assertEquals("[started, cancelled]", mHeard.toString());
 		Background.waitFor(() -> mCompleted.size() == 1);
 		assertSame(running, mCompleted.get(0));
+		// a request that has already completed is not cancelled
+		manager.cancelRequest(running);
+		assertEquals("[started, cancelled, completed]", mHeard.toString());
 	}
 
 	@Test

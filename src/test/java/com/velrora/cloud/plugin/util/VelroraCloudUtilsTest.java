@@ -83,6 +83,7 @@ public class VelroraCloudUtilsTest
 	{
 		assertArrayEquals(new String[] {"the quick ", "brown fox"}, VelroraCloudUtils.wrapText("the quick brown fox", 10));
 		assertArrayEquals(new String[] {"short"}, VelroraCloudUtils.wrapText("short", 10));
+		assertArrayEquals(new String[] {"extraordinarily ", "long"}, VelroraCloudUtils.wrapText("extraordinarily long", 10));
 		assertArrayEquals(new String[] {}, VelroraCloudUtils.wrapText(null, 10));
 	}
 
