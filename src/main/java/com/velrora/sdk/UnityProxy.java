@@ -21,14 +21,14 @@ public final class UnityProxy
 
         synchronized (UnityProxy.class)
         {
-        if (sensorsManager != null)
-        {
-            // The native side is told there is no sensors component (pointer 0) before the old one
-            // is released.
-            registerSensorsComponent(0, null);
-            sensorsManager.release();
-            sensorsManager = null;
-        }
+            if (sensorsManager != null)
+            {
+                // The native side is told there is no sensors component (pointer 0) before the old one
+                // is released.
+                registerSensorsComponent(0, null);
+                sensorsManager.release();
+                sensorsManager = null;
+            }
         }
 
 		// Camera start and sensor creation run on the UI thread. StartCamera returns before they
@@ -42,12 +42,12 @@ public final class UnityProxy
 		        
 		        synchronized (UnityProxy.class)
 		        {
-		        if (sensorsManager == null) 
-		        {
-		        	VelroraDebug.log("UnifeyeProxy.StartCamera: creating new SensorManager");
-		            sensorsManager = new SensorsComponentAndroid(activity.getApplicationContext());
-		            registerSensorsComponent(ISensorsComponent.getCPtr(sensorsManager), sensorsManager);
-		        }
+		            if (sensorsManager == null) 
+		            {
+		            	VelroraDebug.log("UnifeyeProxy.StartCamera: creating new SensorManager");
+		                sensorsManager = new SensorsComponentAndroid(activity.getApplicationContext());
+		                registerSensorsComponent(ISensorsComponent.getCPtr(sensorsManager), sensorsManager);
+		            }
 		        }
 			}
 		});
