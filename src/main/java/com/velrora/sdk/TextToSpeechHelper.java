@@ -25,8 +25,9 @@ class TextToSpeechHelper
 	
 	private boolean mTextToSpeechInitialized;
 	
-	private boolean mCreatingTextToSpeech;
-	
+	/**
+	 * Raised when the engine reports a failed initialization before it is assigned, inside its constructor
+	 */
 	private boolean mInitFailedWhileCreating;
 	
 	/**
@@ -53,7 +54,6 @@ class TextToSpeechHelper
 			{
 				// The engine initializes asynchronously. Until onInit succeeds, texts only
 				// accumulate in mQueue.
-				mCreatingTextToSpeech = true;
 				mInitFailedWhileCreating = false;
 				mTextToSpeech = new TextToSpeech(mContext,
 						new TextToSpeech.OnInitListener()
@@ -65,7 +65,7 @@ class TextToSpeechHelper
 								// engine is still being created is handled once creation returns.
 								if (mTextToSpeech == null)
 								{
-									if (mCreatingTextToSpeech && status != TextToSpeech.SUCCESS)
+									if (status != TextToSpeech.SUCCESS)
 									{
 										mInitFailedWhileCreating = true;
 									}
@@ -126,10 +126,8 @@ class TextToSpeechHelper
 							
 							}
 						});
-				mCreatingTextToSpeech = false;
 				if (mInitFailedWhileCreating)
 				{
-					mInitFailedWhileCreating = false;
 					VelroraDebug.log(Log.ERROR, "Text-to-speech functionality failed to initialize");
 					mQueue.clear();
 					mTextToSpeech.shutdown();

@@ -421,11 +421,7 @@ public class VelroraCloudDataManager
 		if (!mRequests.remove(request))
 		{
 			// not queued, so it is the running request
-			if (mCurrentTask != null)
-			{
-				mCurrentTask.cancel();
-				mCurrentTask = null;
-			}
+			cancelCurrentRequest();
 		}
 		else if (mCallback != null)
 			mCallback.onRequestCancelled(request);
