@@ -274,7 +274,7 @@ public class VelroraCloudUtils
 		if (!f.exists() || !pOverwrite)
 			f.createNewFile();
 
-		FileOutputStream fos = new FileOutputStream(f);
+		FileOutputStream fos = new FileOutputStream(f, !pOverwrite);
 		try
 		{
 			fos.write(pData);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.velrora.sdk.jni.LLACoordinate;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Locale;
 
 import org.junit.Rule;
@@ -76,6 +77,19 @@ public class VelroraCloudUtilsTest
 
 		VelroraCloudUtils.removeDirectory(dir, 0);
 		assertFalse(dir.exists());
+	}
+
+	@Test
+	public void bytesAreAppendedUnlessOverwriting() throws Exception
+	{
+		String dir = tmp.newFolder("out").getPath();
+		File file = new File(dir, "data.txt");
+		assertTrue(VelroraCloudUtils.writeToFile("first".getBytes("UTF-8"), dir, "data.txt", true));
+		assertTrue(VelroraCloudUtils.writeToFile("second".getBytes("UTF-8"), dir, "data.txt", false));
+		assertEquals("firstsecond", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+
+		VelroraCloudUtils.writeToFile("third".getBytes("UTF-8"), dir, "data.txt", true);
+		assertEquals("third", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
 	}
 
 	@Test
